@@ -1,0 +1,168 @@
+package jp.co.zentevex.career.plan.assessment.ejb;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+
+/**
+ * Narrowing, binding and stream helpers for PBA_AssessmentEJB object references.
+ */
+public final class PBA_AssessmentEJBHelper
+{
+
+    public PBA_AssessmentEJBHelper()
+    {
+    }
+
+    public static PBA_AssessmentEJB narrow(org.omg.CORBA.Object obj)
+    {
+        return narrow(obj, false);
+    }
+
+    public static PBA_AssessmentEJB unchecked_narrow(org.omg.CORBA.Object obj)
+    {
+        return narrow(obj, true);
+    }
+
+    /**
+     * When unchecked is true the remote _is_a round trip is skipped and a stub is built whatever
+     * the reference's real type.
+     */
+    private static PBA_AssessmentEJB narrow(org.omg.CORBA.Object obj, boolean unchecked)
+    {
+        // A null reference narrows to null instead of throwing an exception.
+        if(obj == null)
+            return null;
+        // A reference that already implements the interface is returned as it is, without building
+        // a stub.
+        if(obj instanceof PBA_AssessmentEJB)
+            return (PBA_AssessmentEJB)obj;
+        if(!unchecked && !obj._is_a(id()))
+        {
+            throw new BAD_PARAM();
+        } else
+        {
+            // The new stub shares the delegate of the original reference, so both talk to the same
+            // remote object.
+            org.omg.CORBA.portable.ObjectImpl impl = (org.omg.CORBA.portable.ObjectImpl)obj;
+            _PBA_AssessmentEJB_Stub stub = new _PBA_AssessmentEJB_Stub();
+            stub._set_delegate(impl._get_delegate());
+            return stub;
+        }
+    }
+
+    public static PBA_AssessmentEJB bind(org.omg.CORBA.ORB orb)
+    {
+        return bind(orb, null, null, null);
+    }
+
+    public static PBA_AssessmentEJB bind(org.omg.CORBA.ORB orb, String name)
+    {
+        return bind(orb, name, null, null);
+    }
+
+    /**
+     * Binding needs the VisiBroker ORB; any other ORB gets BAD_PARAM. The result is narrowed
+     * unchecked.
+     */
+    public static PBA_AssessmentEJB bind(org.omg.CORBA.ORB orb, String name, String host, com.inprise.vbroker.CORBA.BindOptions options)
+    {
+        if(!(orb instanceof com.inprise.vbroker.CORBA.ORB))
+            throw new BAD_PARAM();
+        else
+            return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(id(), name, host, options), true);
+    }
+
+    public static PBA_AssessmentEJB bind(org.omg.CORBA.ORB orb, String name, byte key[])
+    {
+        return bind(orb, name, key, null, null);
+    }
+
+    /**
+     * This form finds the object by name and key instead of by repository id.
+     */
+    public static PBA_AssessmentEJB bind(org.omg.CORBA.ORB orb, String name, byte key[], String host, com.inprise.vbroker.CORBA.BindOptions options)
+    {
+        if(!(orb instanceof com.inprise.vbroker.CORBA.ORB))
+            throw new BAD_PARAM();
+        else
+            return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(name, key, host, options), true);
+    }
+
+    public java.lang.Object read_Object(org.omg.CORBA.portable.InputStream in)
+    {
+        return read(in);
+    }
+
+    public void write_Object(org.omg.CORBA.portable.OutputStream out, java.lang.Object obj)
+    {
+        if(!(obj instanceof PBA_AssessmentEJB))
+            throw new BAD_PARAM();
+        else
+            write(out, (PBA_AssessmentEJB)obj);
+    }
+
+    public String get_id()
+    {
+        return id();
+    }
+
+    public TypeCode get_type()
+    {
+        return type();
+    }
+
+    private static ORB _orb()
+    {
+        return ORB.init();
+    }
+
+    public static PBA_AssessmentEJB read(org.omg.CORBA.portable.InputStream in)
+    {
+        // Objects read from a stream are narrowed unchecked, so no _is_a round trip happens here.
+        return narrow(in.read_Object(jp.co.zentevex.career.plan.assessment.ejb.PBA_AssessmentEJB.class), true);
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream out, PBA_AssessmentEJB that)
+    {
+        out.write_Object((org.omg.CORBA.Object)that);
+    }
+
+    public static void insert(Any any, PBA_AssessmentEJB that)
+    {
+        any.insert_Object((org.omg.CORBA.Object)that, type());
+    }
+
+    public static PBA_AssessmentEJB extract(Any any)
+    {
+        return narrow(any.extract_Object());
+    }
+
+    /**
+     * The TypeCode is created once, using double-checked locking on the TypeCode class lock.
+     */
+    public static TypeCode type()
+    {
+        if(_type == null)
+            synchronized(org.omg.CORBA.TypeCode.class)
+            {
+                if(_type == null)
+                {
+                    _type = _orb().create_interface_tc(id(), "PBA_AssessmentEJB");
+                }
+            }
+        return _type;
+    }
+
+    /**
+     * Must match the repository id that servants of this interface report.
+     */
+    public static String id()
+    {
+        return "RMI:jp.co.zentevex.career.plan.assessment.ejb.PBA_AssessmentEJB:0000000000000000";
+    }
+
+    private static TypeCode _type;
+    private static boolean _initializing;
+}

@@ -1,0 +1,27 @@
+package jp.co.zentevex.career.learning.base.ejb;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBHome;
+
+/**
+ * PCY_ClassCyouseiEJBのホーム・インターフェースです。
+ *
+ *
+ */
+
+public interface PCY_ClassCyouseiEJBHome extends EJBHome {
+	/** EJBコンポーネント名称 */
+	public static final String COMP_NAME = "java:comp/env/ejb/PCY_ClassCyouseiEJB";
+	/** EJB JNDI名称 */
+	public static final String JNDI_NAME = "PCY_ClassCyouseiEJB";
+	/**
+	 * 新しいBeanを作成する。
+	 * @return EJB to represent the object.
+	 * @exception RemoteException
+	 *
+	 *
+	 */
+	public PCY_ClassCyouseiEJB create( ) throws CreateException, RemoteException;
+}

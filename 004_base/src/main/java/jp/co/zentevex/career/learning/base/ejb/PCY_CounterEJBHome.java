@@ -1,0 +1,30 @@
+package jp.co.zentevex.career.learning.base.ejb;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBHome;
+
+/**
+ * PCY_CounterEJBのホーム・インターフェースです。
+ *
+ *
+ */
+public interface PCY_CounterEJBHome extends EJBHome {
+
+	/** EJBコンポーネント名称 */
+	public static final String COMP_NAME = "java:comp/env/ejb/PCY_CounterEJB";
+	/** EJB JNDI名称 */
+	public static final String JNDI_NAME = "PCY_CounterEJB";
+
+	/**
+	 * 新しいBeanを作成する。
+	 * 
+	 * @return EJB to represent the object.
+	 * @exception RemoteException
+	 * 
+	 * 
+	 */
+	public PCY_CounterEJB create() throws CreateException, RemoteException;
+
+}

@@ -1,0 +1,21 @@
+package jp.co.zentevex.career.learning.base.ejb;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBHome;
+
+/**
+ * Home interface for looking up PCY_KamokuEJB. COMP_NAME is the component-local reference and
+ * JNDI_NAME is the global name.
+ */
+public interface PCY_KamokuEJBHome 
+    extends EJBHome 
+{
+
+    public static final String COMP_NAME="java:comp/env/ejb/PCY_KamokuEJB";
+    public static final String JNDI_NAME="PCY_KamokuEJB";
+    public PCY_KamokuEJB create()
+        throws CreateException,RemoteException;
+
+}
