@@ -20,7 +20,7 @@ public class CareerVelocity {
 	 */
 	public static synchronized void init() throws Exception {
 		Properties props = new Properties();
-		props.put(RuntimeConstants.RUNTIME_LOG_LOGSYSTEM, new CustomLogger());
+		props.put(RuntimeConstants.RUNTIME_LOG_LOGSYSTEM_CLASS, CustomLogger.class.getName());
 		props.put(RuntimeConstants.FILE_RESOURCE_LOADER_PATH, ReadFile.fileMapData.get("ATTEND_TEMPLATE_PATH"));
 		Velocity.init(props);
 	}

@@ -929,10 +929,10 @@ public class PCY_KensyuMailSender {
 			String kensyusyaMail = kensyusya_personalBean != null ? kensyusya_personalBean.getMail() : null;
 			String syoninsyaMail = syoninsya_personalBean != null ? syoninsya_personalBean.getMail() : null;
 			if (kensyusyaMail == null && syoninsyaMail == null) {
-				errorList.add(kensyusya_personalBean.getSimeiNo());
-				errorList.add(syoninsya_personalBean.getSimeiNo());
-				Log.debug("\u7814\u4fee\u8005\u306e\u30e1\u30fc\u30eb\u30a2\u30c9\u30ec\u30b9\u304c\u3042\u308a\u307e\u305b\u3093\u3002[\u7814\u4fee\u8005:" + kensyusya_personalBean.getSimeiNo() + "]");
-				Log.debug("\u627f\u8a8d\u8005\u306e\u30e1\u30fc\u30eb\u30a2\u30c9\u30ec\u30b9\u304c\u3042\u308a\u307e\u305b\u3093\u3002[\u627f\u8a8d\u8005:" + syoninsya_personalBean.getSimeiNo() + "]");
+				errorList.add(personalBeans[i].getSimeiNo());
+				errorList.add((syoninsya_personalBean != null ? syoninsya_personalBean.getSimeiNo() : ""));
+				Log.debug("\u7814\u4fee\u8005\u306e\u30e1\u30fc\u30eb\u30a2\u30c9\u30ec\u30b9\u304c\u3042\u308a\u307e\u305b\u3093\u3002[\u7814\u4fee\u8005:" + personalBeans[i].getSimeiNo() + "]");
+				Log.debug("\u627f\u8a8d\u8005\u306e\u30e1\u30fc\u30eb\u30a2\u30c9\u30ec\u30b9\u304c\u3042\u308a\u307e\u305b\u3093\u3002[\u627f\u8a8d\u8005:" + (syoninsya_personalBean != null ? syoninsya_personalBean.getSimeiNo() : "") + "]");
 				errorCount = 1;
 			} else {
 				MessageCreateHelper helper = MessageCreateHelper.createInstance(templateID);
@@ -960,8 +960,8 @@ public class PCY_KensyuMailSender {
 						}
 					}
 					if (syoninsyaMail == null || syoninsyaMail.equals("")) {
-						errorList.add(syoninsya_personalBean.getSimeiNo());
-						Log.debug("\u627f\u8a8d\u8005\u306e\u30e1\u30fc\u30eb\u30a2\u30c9\u30ec\u30b9\u304c\u3042\u308a\u307e\u305b\u3093\u3002[\u627f\u8a8d\u8005:" + syoninsya_personalBean.getSimeiNo() + "]");
+						errorList.add((syoninsya_personalBean != null ? syoninsya_personalBean.getSimeiNo() : ""));
+						Log.debug("\u627f\u8a8d\u8005\u306e\u30e1\u30fc\u30eb\u30a2\u30c9\u30ec\u30b9\u304c\u3042\u308a\u307e\u305b\u3093\u3002[\u627f\u8a8d\u8005:" + (syoninsya_personalBean != null ? syoninsya_personalBean.getSimeiNo() : "") + "]");
 						errorCount = 1;
 					} else if (syoninsyaMail.indexOf(" ") != -1) {
 						errorCount = 1;
@@ -999,8 +999,8 @@ public class PCY_KensyuMailSender {
 			PCY_PersonalBean kensyusya_personalBean = (PCY_PersonalBean)kensyusyaMap.get(personalBeans[i].getSimeiNo());
 			String kensyusyaMail = kensyusya_personalBean != null ? kensyusya_personalBean.getMail() : null;
 			if (kensyusyaMail == null) {
-				errorList.add(kensyusya_personalBean.getSimeiNo());
-				Log.debug("\u7814\u4fee\u8005\u306e\u30e1\u30fc\u30eb\u30a2\u30c9\u30ec\u30b9\u304c\u3042\u308a\u307e\u305b\u3093\u3002[\u7814\u4fee\u8005:" +	kensyusya_personalBean.getSimeiNo() + "]");
+				errorList.add(personalBeans[i].getSimeiNo());
+				Log.debug("\u7814\u4fee\u8005\u306e\u30e1\u30fc\u30eb\u30a2\u30c9\u30ec\u30b9\u304c\u3042\u308a\u307e\u305b\u3093\u3002[\u7814\u4fee\u8005:" +	personalBeans[i].getSimeiNo() + "]");
 			} else if(kensyusyaMail.indexOf(" ") >= 0){
 				errorList.add(kensyusya_personalBean.getSimeiNo());
 			} else if (kensyusya_personalBean != null && !"2".equals(kensyusya_personalBean.getGensyokuTaisyokuFlg())) {
@@ -1043,9 +1043,9 @@ public class PCY_KensyuMailSender {
 			PCY_PersonalBean kensyusya_personalBean = (PCY_PersonalBean)kensyusyaMap.get(personalBeans[i].getSimeiNo());
 			String kensyusyaMail = kensyusya_personalBean != null ? kensyusya_personalBean.getMail() : null;
 			if (kensyusyaMail == null) {
-				errorList.add(kensyusya_personalBean.getSimeiNo());
+				errorList.add(personalBeans[i].getSimeiNo());
 				Log.debug("\u7814\u4fee\u8005\u306e\u30e1\u30fc\u30eb\u30a2\u30c9\u30ec\u30b9\u304c\u3042\u308a\u307e\u305b\u3093\u3002[\u7814\u4fee\u8005:" +
-						kensyusya_personalBean.getSimeiNo() + "]");
+						personalBeans[i].getSimeiNo() + "]");
 				errorCount = 1;
 			} else {
 				String gensyokuTaisyoku = kensyusya_personalBean != null ? kensyusya_personalBean.getGensyokuTaisyokuFlg() : null;
@@ -1094,9 +1094,9 @@ public class PCY_KensyuMailSender {
 			PCY_PersonalBean kensyusya_personalBean = (PCY_PersonalBean)kensyusyaMap.get(personalBeans[i].getSimeiNo());
 			String kensyusyaMail = kensyusya_personalBean != null ? kensyusya_personalBean.getMail() : null;
 			if (kensyusyaMail == null) {
-				errorList.add(kensyusya_personalBean.getSimeiNo());
+				errorList.add(personalBeans[i].getSimeiNo());
 				Log.debug("\u7814\u4fee\u8005\u306e\u30e1\u30fc\u30eb\u30a2\u30c9\u30ec\u30b9\u304c\u3042\u308a\u307e\u305b\u3093\u3002[\u7814\u4fee\u8005:" +
-						kensyusya_personalBean.getSimeiNo() + "]");
+						personalBeans[i].getSimeiNo() + "]");
 			} else {
 				String gensyokuTaisyoku = kensyusya_personalBean != null ? kensyusya_personalBean.getGensyokuTaisyokuFlg() : null;
 				if ((gensyokuTaisyoku != null) && (!gensyokuTaisyoku.equals("2"))) {
@@ -1207,8 +1207,8 @@ public class PCY_KensyuMailSender {
 					newErrorCount = 1;
 				}
 				if (rirekiBeans[i].getSyoninKubun().equals("1") && (syoninsyaMail == null || syoninsyaMail.equals(""))) {
-					errorList.add(syoninsya_personalBean.getSimeiNo());
-					Log.debug("\u627f\u8a8d\u8005\u306e\u30e1\u30fc\u30eb\u30a2\u30c9\u30ec\u30b9\u304c\u3042\u308a\u307e\u305b\u3093\u3002[\u627f\u8a8d\u8005:" + syoninsya_personalBean.getSimeiNo() + "]");
+					errorList.add((syoninsya_personalBean != null ? syoninsya_personalBean.getSimeiNo() : ""));
+					Log.debug("\u627f\u8a8d\u8005\u306e\u30e1\u30fc\u30eb\u30a2\u30c9\u30ec\u30b9\u304c\u3042\u308a\u307e\u305b\u3093\u3002[\u627f\u8a8d\u8005:" + (syoninsya_personalBean != null ? syoninsya_personalBean.getSimeiNo() : "") + "]");
 					newErrorCount = 1;
 				} else if (syoninsyaMail != null && syoninsyaMail.indexOf(" ") != -1) {
 					newErrorCount = 1;

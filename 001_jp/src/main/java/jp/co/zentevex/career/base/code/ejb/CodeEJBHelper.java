@@ -123,12 +123,12 @@ public final class CodeEJBHelper
   
   public static void write(OutputStream o, CodeEJB v)
   {
-    o.write_Object(v);
+    o.write_Object((org.omg.CORBA.Object)v);
   }
   
   public static void insert(Any a, CodeEJB v)
   {
-    a.insert_Object(v, type());
+    a.insert_Object((org.omg.CORBA.Object)v, type());
   }
   
   public static CodeEJB extract(Any a)

@@ -117,12 +117,12 @@ public final class CodeEJBHomeHelper
   
   public static void write(OutputStream o, CodeEJBHome v)
   {
-    o.write_Object(v);
+    o.write_Object((org.omg.CORBA.Object)v);
   }
   
   public static void insert(Any a, CodeEJBHome v)
   {
-    a.insert_Object(v, type());
+    a.insert_Object((org.omg.CORBA.Object)v, type());
   }
   
   public static CodeEJBHome extract(Any a)

@@ -39,8 +39,8 @@ final public class PCY_UserDefaultEJBHelper
 	 * Reads are narrowed unchecked, so a wrong type shows up only when the stub is first used.
 	 */
 	public static jp.co.zentevex.career.learning.base.ejb.PCY_UserDefaultEJB read(org.omg.CORBA.portable.InputStream in) { return narrow(in.read_Object(jp.co.zentevex.career.learning.base.ejb.PCY_UserDefaultEJB.class), true); }
-    public static void write(org.omg.CORBA.portable.OutputStream out, jp.co.zentevex.career.learning.base.ejb.PCY_UserDefaultEJB obj) { out.write_Object(obj); }
-    public static void insert(org.omg.CORBA.Any a, jp.co.zentevex.career.learning.base.ejb.PCY_UserDefaultEJB obj) { a.insert_Object(obj, type()); }
+    public static void write(org.omg.CORBA.portable.OutputStream out, jp.co.zentevex.career.learning.base.ejb.PCY_UserDefaultEJB obj) { out.write_Object((org.omg.CORBA.Object)obj); }
+    public static void insert(org.omg.CORBA.Any a, jp.co.zentevex.career.learning.base.ejb.PCY_UserDefaultEJB obj) { a.insert_Object((org.omg.CORBA.Object)obj, type()); }
     /**
      * Extraction uses the checked narrow, so an Any holding another interface gives BAD_PARAM.
      */

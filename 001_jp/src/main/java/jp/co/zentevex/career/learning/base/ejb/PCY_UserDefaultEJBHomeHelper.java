@@ -38,8 +38,8 @@ final public class PCY_UserDefaultEJBHomeHelper
 	 * Unchecked narrow on read. The stream has already been told the expected class.
 	 */
 	public static jp.co.zentevex.career.learning.base.ejb.PCY_UserDefaultEJBHome read(org.omg.CORBA.portable.InputStream in) { return narrow(in.read_Object(jp.co.zentevex.career.learning.base.ejb.PCY_UserDefaultEJBHome.class), true); }
-    public static void write(org.omg.CORBA.portable.OutputStream out, jp.co.zentevex.career.learning.base.ejb.PCY_UserDefaultEJBHome obj) { out.write_Object(obj); }
-    public static void insert(org.omg.CORBA.Any a, jp.co.zentevex.career.learning.base.ejb.PCY_UserDefaultEJBHome obj) { a.insert_Object(obj, type()); }
+    public static void write(org.omg.CORBA.portable.OutputStream out, jp.co.zentevex.career.learning.base.ejb.PCY_UserDefaultEJBHome obj) { out.write_Object((org.omg.CORBA.Object)obj); }
+    public static void insert(org.omg.CORBA.Any a, jp.co.zentevex.career.learning.base.ejb.PCY_UserDefaultEJBHome obj) { a.insert_Object((org.omg.CORBA.Object)obj, type()); }
     /**
      * Checked narrow, which costs a remote _is_a call for a foreign reference.
      */

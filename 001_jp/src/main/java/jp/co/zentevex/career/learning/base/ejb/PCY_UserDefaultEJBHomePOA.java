@@ -64,7 +64,7 @@ abstract public class PCY_UserDefaultEJBHomePOA extends org.omg.PortableServer.S
             {
                 PCY_UserDefaultEJB arg0_out = obj.create();
                 out = rh.createReply();
-                out.write_Object(arg0_out);
+                out.write_Object((org.omg.CORBA.Object)arg0_out);
             } catch (java.rmi.RemoteException ex)
             {
                 throw ex;

@@ -105,11 +105,11 @@ public final class KyoikuEJBHelper {
   }
 
   public static void write(org.omg.CORBA.portable.OutputStream output, KyoikuEJB value) {
-    output.write_Object(value);
+    output.write_Object((org.omg.CORBA.Object)value);
   }
 
   public static void insert(org.omg.CORBA.Any any, KyoikuEJB value) {
-    any.insert_Object(value, type());
+    any.insert_Object((org.omg.CORBA.Object)value, type());
   }
 
   public static KyoikuEJB extract(org.omg.CORBA.Any any) {

@@ -101,11 +101,11 @@ public final class KyoikuEJBHomeHelper {
   }
 
   public static void write(org.omg.CORBA.portable.OutputStream output, KyoikuEJBHome value) {
-    output.write_Object(value);
+    output.write_Object((org.omg.CORBA.Object)value);
   }
 
   public static void insert(org.omg.CORBA.Any any, KyoikuEJBHome value) {
-    any.insert_Object(value, type());
+    any.insert_Object((org.omg.CORBA.Object)value, type());
   }
 
   public static KyoikuEJBHome extract(org.omg.CORBA.Any any) {

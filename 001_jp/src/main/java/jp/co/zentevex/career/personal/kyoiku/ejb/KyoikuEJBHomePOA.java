@@ -62,7 +62,7 @@ public abstract class KyoikuEJBHomePOA extends Servant implements InvokeHandler,
           try {
             KyoikuEJB _result = target.create();
             output = rh.createReply();
-            output.write_Object(_result);
+            output.write_Object((org.omg.CORBA.Object)_result);
             break;
           } catch (java.rmi.RemoteException _ex) {
             // A RemoteException is rethrown and then wrapped by the outer Throwable handler as

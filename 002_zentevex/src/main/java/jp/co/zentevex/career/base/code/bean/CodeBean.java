@@ -13,6 +13,7 @@ import javax.rmi.PortableRemoteObject;
 import jp.co.zentevex.career.base.code.ejb.CodeEJB;
 import jp.co.zentevex.career.base.code.ejb.CodeEJBHome;
 import jp.co.zentevex.career.util.log.Log;
+import jp.co.zentevex.career.util.property.HcdbDef;
 
 /**
  * Caches the code masters in static maps shared by every caller, so one searchcode refreshes the
@@ -71,9 +72,9 @@ public class CodeBean
 	private static CodeEJB userSession;			// リモートインターフェース
 
 	/**
-	 * Used as a prefix for the "CodeEJB" lookup name, so it must be set before any lookup is made.
+	 * Used as a prefix for the "CodeEJB" lookup name.
 	 */
-	private static String server;
+	private static String server = HcdbDef.jndi;
 
 	private static String[][] teigi_code;
 	private static String[][] hikokai_code;	
@@ -102,8 +103,6 @@ public class CodeBean
 			Log.method(loginNo, "IN", "");
 			Log.debug("CodeBeanLoading");
 			Context initial = new InitialContext();
-			// The lookup name is the server prefix followed by "CodeEJB", so a null server gives
-			// the name "nullCodeEJB".
 			CodeEJBHome my_home = (CodeEJBHome)PortableRemoteObject.narrow(initial.lookup(server+"CodeEJB"), CodeEJBHome.class);
 			userSession = my_home.create();
 

@@ -13,6 +13,7 @@ import javax.rmi.PortableRemoteObject;
 import jp.co.zentevex.career.base.sosiki.ejb.SosikiEJB;
 import jp.co.zentevex.career.base.sosiki.ejb.SosikiEJBHome;
 import jp.co.zentevex.career.util.log.Log;
+import jp.co.zentevex.career.util.property.HcdbDef;
 import jp.co.zentevex.career.util.property.ReadFile;
 
 /**
@@ -25,7 +26,7 @@ import jp.co.zentevex.career.util.property.ReadFile;
 	 */
 	public static HashMap sosiki_map = null;
 	private static SosikiEJB userSession;
-	private static String server;
+	private static String server = HcdbDef.jndi;
 
 	// JNDI名（サーバ名）設定
 	public static void setServer(String srv){
@@ -45,8 +46,6 @@ import jp.co.zentevex.career.util.property.ReadFile;
 			Log.method(login_no,"IN","");
 			Log.debug("SosikiBeanLoading");
 			Context initial = new InitialContext();
-			// The server prefix set by setServer is prepended to the JNDI name; if setServer was
-			// never called the lookup name starts with "null".
 			Object objref = initial.lookup(server + "SosikiEJB");
 			SosikiEJBHome my_home = (SosikiEJBHome)PortableRemoteObject.narrow(objref , SosikiEJBHome.class);
 			userSession = my_home.create();

@@ -1484,7 +1484,7 @@ public class UserInfoBean {
 					this.KengenCodeOther();
 					this.kengen_flg = 1;
 					
-					if(KimituCheck(this.assessmen_kokai_flg_click).equals("非公開")){hyoji_flg = 1;}
+					if(KimituCheck(this.assessment_kokai_flg_click).equals("非公開")){hyoji_flg = 1;}
 					else{hyoji_flg = 0;}
 			}
 		}
@@ -2764,7 +2764,7 @@ public class UserInfoBean {
  * 社外活動セット
  */
 	public void setSyagai(String val){
-		this.syagai_kokai_flg = val;
+		this.syagai_katudo_kokai_flg = val;
 	}
 	
 	/**
@@ -2795,7 +2795,7 @@ public class UserInfoBean {
 					this.KengenCodeOther();
 					this.kengen_flg = 1;
 
-					if(KimituCheck(assessmen_kokai_flg_click).equals("非公開")){
+					if(KimituCheck(assessment_kokai_flg_click).equals("非公開")){
 						assessmen_hyoji_flg = "1";//非表示にする
 					}else{
 						assessmen_hyoji_flg = "0";//表示させる
@@ -3092,7 +3092,7 @@ public class UserInfoBean {
 		}
 	}
 	public void setAssessmen_kokai_flg(String assessmen_kokai_flg) {
-		this.assessmen_kokai_flg = assessmen_kokai_flg;
+		this.assessment_kokai_flg = assessmen_kokai_flg;
 	}
 	public void setPersonal_mainte_flg(String val) {
 		this.personal_mainte_flg = val;

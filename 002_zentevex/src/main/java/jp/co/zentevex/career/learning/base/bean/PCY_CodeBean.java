@@ -486,7 +486,7 @@ public class PCY_CodeBean implements Serializable {
 		try {
 		// The organization cache is loaded only when it is empty. After that,
 		// getSosikiUpperByKaisou reads from the cached data.
-		if(SosikiBean.getSosiki("").size() == 0) {
+		if(SosikiBean.sosiki_map == null || SosikiBean.getSosiki("").size() == 0) {
 			SosikiBean.searchsosiki("");
 		}
 

@@ -248,13 +248,13 @@ public class AccesslogBean {
 	//業種更新数カウント処理
 	//スキル(業種)の更新回数をカウントします
 	public void skillGyosyuCount() {
-		this.viewCount[3]++;
+		this.viewCount[4]++;
 	}
 
 	//情報媒体更新数カウント処理
 	//スキル(情報)の更新回数をカウントします
 	public void skillJyohoCount() {
-		this.viewCount[4]++;
+		this.viewCount[3]++;
 
 	}
 

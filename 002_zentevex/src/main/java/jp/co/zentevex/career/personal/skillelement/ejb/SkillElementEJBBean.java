@@ -217,7 +217,7 @@ public class SkillElementEJBBean implements SessionBean {
 					sql += escape( skill_code[i] ) + "', '" ;
 				}
 				sql += escape( skill_level ) + "', ";
-				sql += "TO_CHAR(SYSDATE,'YYYYMMDDHHMISS') )";
+				sql += "TO_CHAR(SYSDATE,'YYYYMMDDHH24MISS') )";
 				Log.debug( "updateSkillLevel Insert SQL:" + sql );
 				stmt = dbConn.createStatement();
 				returnCode = stmt.executeUpdate( sql );
@@ -227,11 +227,11 @@ public class SkillElementEJBBean implements SessionBean {
 				sql = "UPDATE " + skillElementManagementTbl + " SET " ;
 				if ( "0".equals( update_type ) ) {//skill_level を更新
 					sql += skill_management_column[11] + " = '" + escape( skill_level ) + "', " ;
-					sql += skill_management_column[13] + " = TO_CHAR(SYSDATE,'YYYYMMDDHHMISS') " ;
+					sql += skill_management_column[13] + " = TO_CHAR(SYSDATE,'YYYYMMDDHH24MISS') " ;
 				}
 				else {//skill_level_m を更新
 					sql += skill_management_column[12] + " = '" + escape( skill_level ) + "', " ;
-					sql += skill_management_column[14] + " = TO_CHAR(SYSDATE,'YYYYMMDDHHMISS') " ;
+					sql += skill_management_column[14] + " = TO_CHAR(SYSDATE,'YYYYMMDDHH24MISS') " ;
 				}
 
 				sql += " WHERE simei_no = '" + escape( simei_no ) + "' AND " ;

@@ -104,14 +104,14 @@ public class PBA_HyokaTaisyosyaBean{
 			// Columns 11 to 15 of the row hold the key parts in the order the key arrays expect.
 			// edit_no must be a valid row index of the list loaded by setSindansyaList, otherwise
 			// this throws ArrayIndexOutOfBoundsException or NullPointerException.
-			primary_values[0] = SindanTaisyosyaList[edit_no][11]; //アセスメント期間Ｎｏ
-			primary_values[1] = SindanTaisyosyaList[edit_no][12]; //実施対象組織　総括組織コード
-			primary_values[2] = SindanTaisyosyaList[edit_no][13]; //実施対象組織　組織ＦＷコード
-			primary_values[3] = SindanTaisyosyaList[edit_no][14]; //実施対象従業員　会社コード
-			primary_values[4] = SindanTaisyosyaList[edit_no][15]; //実施対象従業員　従業員Ｎｏ
+			primary_values[0] = SindanTaisyosyaList[edit_no][11]; //診断者
+			primary_values[1] = SindanTaisyosyaList[edit_no][12]; //職種コード
+			primary_values[2] = SindanTaisyosyaList[edit_no][13]; //専門分野コード
+			primary_values[3] = SindanTaisyosyaList[edit_no][14]; //レベルコード
+			primary_values[4] = SindanTaisyosyaList[edit_no][15]; //実施回数
 			// The sixth key part is the evaluator number stored by setSindansyaList, not an
 			// argument of this method.
-			primary_values[5] = hyokasya_simei_no;                //評価者　従業員Ｎｏ
+			primary_values[5] = hyokasya_simei_no;                //評価者社員No
 
 			// The same flag value goes into the first two slots, followed by the processing date
 			// and time. Example: an edit flag of "2" stores {"1","1",date,time}.
@@ -198,22 +198,22 @@ public class PBA_HyokaTaisyosyaBean{
 			if(syori_flg.equals("0")){	//診断結果
 
 				primary_values = new String[HcdbDef.p21_PrimaryKey.length];
-				primary_values[0] = SindanTaisyosyaList[edit_no][11]; //アセスメント期間Ｎｏ
-				primary_values[1] = SindanTaisyosyaList[edit_no][12]; //実施対象組織　総括組織コード
-				primary_values[2] = SindanTaisyosyaList[edit_no][13]; //実施対象組織　組織ＦＷコード
-				primary_values[3] = SindanTaisyosyaList[edit_no][14]; //実施対象従業員　会社コード
-				primary_values[4] = SindanTaisyosyaList[edit_no][15]; //実施対象従業員　従業員Ｎｏ
+				primary_values[0] = SindanTaisyosyaList[edit_no][11]; //診断者
+				primary_values[1] = SindanTaisyosyaList[edit_no][12]; //職種コード
+				primary_values[2] = SindanTaisyosyaList[edit_no][13]; //専門分野コード
+				primary_values[3] = SindanTaisyosyaList[edit_no][14]; //レベルコード
+				primary_values[4] = SindanTaisyosyaList[edit_no][15]; //実施回数
 				primary_keys = HcdbDef.p21_PrimaryKey;
 				table_name = "P21_assessment_sindan_tbl";
 				blob_column_name = HcdbDef.p21_column[19];
 			}else{						//評価結果
 				primary_values = new String[HcdbDef.p24_PrimaryKey.length];
-				primary_values[0] = SindanTaisyosyaList[edit_no][11]; //アセスメント期間Ｎｏ
-				primary_values[1] = SindanTaisyosyaList[edit_no][12]; //実施対象組織　総括組織コード
-				primary_values[2] = SindanTaisyosyaList[edit_no][13]; //実施対象組織　組織ＦＷコード
-				primary_values[3] = SindanTaisyosyaList[edit_no][14]; //実施対象従業員　会社コード
-				primary_values[4] = SindanTaisyosyaList[edit_no][15]; //実施対象従業員　従業員Ｎｏ
-				primary_values[5] = hyokasya_simei_no;                //評価者　従業員Ｎｏ
+				primary_values[0] = SindanTaisyosyaList[edit_no][11]; //診断者
+				primary_values[1] = SindanTaisyosyaList[edit_no][12]; //職種コード
+				primary_values[2] = SindanTaisyosyaList[edit_no][13]; //専門分野コード
+				primary_values[3] = SindanTaisyosyaList[edit_no][14]; //レベルコード
+				primary_values[4] = SindanTaisyosyaList[edit_no][15]; //実施回数
+				primary_values[5] = hyokasya_simei_no;                //評価者社員No
 				primary_keys = HcdbDef.p24_PrimaryKey;
 				table_name = "P24_assessment_hyoka_tbl";
 				blob_column_name = HcdbDef.p24_column[18];

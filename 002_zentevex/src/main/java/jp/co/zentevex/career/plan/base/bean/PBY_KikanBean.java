@@ -50,7 +50,7 @@ public class PBY_KikanBean implements Serializable{
     
     /**
      * Column names are taken by position from HcdbDef.p33_column. The ResultSet constructor reads
-     * positions 0 to 5.
+     * positions 0 to 6.
      */
     private String[] columns = HcdbDef.p33_column;
 
@@ -91,10 +91,10 @@ public class PBY_KikanBean implements Serializable{
                 setKikanSeigyo(rs.getString(columns[0].toUpperCase()));
                 setKikanKaisi(rs.getString(columns[1].toUpperCase()));
                 setKikanSyuryo(rs.getString(columns[2].toUpperCase()));
-                setKikanAssesmentKikan(rs.getString(columns[2].toUpperCase()));
-                setKikanJissekiKikan(rs.getString(columns[3].toUpperCase()));
-                setKikanKeikakuKikan(rs.getString(columns[4].toUpperCase()));
-                setKikanTokikan(rs.getString(columns[5].toUpperCase()));
+                setKikanAssesmentKikan(rs.getString(columns[3].toUpperCase()));
+                setKikanJissekiKikan(rs.getString(columns[4].toUpperCase()));
+                setKikanKeikakuKikan(rs.getString(columns[5].toUpperCase()));
+                setKikanTokikan(rs.getString(columns[6].toUpperCase()));
 
                 Log.method(login_no, "OUT", "");
 

@@ -192,10 +192,7 @@ public class PBY_PersonalBean implements Serializable {
 
 			setMail(rs.getString(getIdentifier() + "mail"));
 
-			// The column read here is kyoiku_kokai_flg, but it is stored in kensyuRirekiKokaiFlg;
-			// kyoikuKokaiFlg itself stays null. Callers must read getKensyuRirekiKokaiFlg() to see
-			// this value.
-			setKensyuRirekiKokaiFlg(rs.getString(getIdentifier() + "kyoiku_kokai_flg"));
+			setKyoikuKokaiFlg(rs.getString(getIdentifier() + "kyoiku_kokai_flg"));
 			setKenpoMainteFlg(rs.getString(getIdentifier() + "kenpo_mainte_flg"));
 			// Any SQLException from these getString calls, such as a label missing from the result
 			// set, goes to the catch below.

@@ -139,9 +139,6 @@ public class SearchKojinEJBBean implements SessionBean
 				sql = sql + " AND HONMU_FLG = '1'";
 			}
 			
-			// Ordering does not change a COUNT result; it is kept so this query mirrors execute.
-			sql = sql + " ORDER BY " + key;
-			
 			Log.debug(sql);
 			
 			//3. SQL文実行

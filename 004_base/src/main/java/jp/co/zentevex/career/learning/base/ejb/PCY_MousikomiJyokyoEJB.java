@@ -137,4 +137,6 @@ public interface PCY_MousikomiJyokyoEJB extends javax.ejb.EJBObject {
 	 * implementation.
 	 */
 	public PCY_ClassBean[] getMiMousikomi(PCY_ClassBean[] classBeanList,PCY_PersonalBean personal)throws java.rmi.RemoteException;
+
+	public int doSeisekiNyuryoku(PCY_ClassBean classBean, PCY_KensyuKanriJohoBean[] jyusyoModify, PCY_PersonalBean personalBean)throws RemoteException, PCY_WarningException;
 }

@@ -1,0 +1,83 @@
+package jp.co.zentevex.addon.batch.learning.jyotaiSeni.ejb;
+
+import java.util.Dictionary;
+import java.util.Hashtable;
+
+/**
+ * Server-side skeleton for the bean object: its own operations are handled here, the standard
+ * EJBObject operations go to EJBObjectPOA.
+ */
+public abstract class PCY_JyotaiSeniDaoEJBPOA extends org.omg.PortableServer.Servant
+		implements org.omg.CORBA.portable.InvokeHandler, PCY_JyotaiSeniDaoEJBOperations {
+
+	public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId) {
+		return __ids;
+	}
+
+	private static String[] __ids = {
+			"RMI:jp.co.zentevex.addon.batch.learning.jyotaiSeni.ejb.PCY_JyotaiSeniDaoEJB:0000000000000000",
+			"RMI:javax.ejb.EJBObject:0000000000000000"
+	};
+
+	private static Dictionary _methods = new Hashtable();
+
+	static {
+		_methods.put("execute", new int[] { 0, 0 });
+		_methods.put("_get_handle", new int[] { 1, 0 });
+		_methods.put("_get_EJBHome", new int[] { 1, 1 });
+		_methods.put("_get_primaryKey", new int[] { 1, 2 });
+		_methods.put("remove", new int[] { 1, 3 });
+		_methods.put("isIdentical", new int[] { 1, 4 });
+	}
+
+	public org.omg.CORBA.portable.OutputStream _invoke(String method,
+			org.omg.CORBA.portable.InputStream input,
+			org.omg.CORBA.portable.ResponseHandler handler) {
+		int[] is = (int[]) _methods.get(method);
+		if (is == null) {
+			throw new org.omg.CORBA.BAD_OPERATION();
+		}
+		switch (is[0]) {
+			case 0:
+				return _invoke(this, is[1], input, handler);
+			case 1:
+				return com.inprise.ejb.javax.ejb.EJBObjectPOA._invoke(this, is[1], input, handler);
+			default:
+				throw new org.omg.CORBA.BAD_OPERATION();
+		}
+	}
+
+	public static org.omg.CORBA.portable.OutputStream _invoke(PCY_JyotaiSeniDaoEJBOperations target, int m,
+			org.omg.CORBA.portable.InputStream in,
+			org.omg.CORBA.portable.ResponseHandler handler) {
+		org.omg.CORBA.portable.OutputStream out = null;
+		try {
+			switch (m) {
+				case 0:
+					try {
+						target.execute();
+						out = handler.createReply();
+						return out;
+					} catch (java.rmi.RemoteException ex) {
+						throw ex;
+					} catch (java.sql.SQLException ex) {
+						out = handler.createExceptionReply();
+						out.write_string("IDL:java/sql/SQLEx:1.0");
+						((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(ex);
+						return out;
+					} catch (javax.naming.NamingException ex) {
+						out = handler.createExceptionReply();
+						out.write_string("IDL:javax/naming/NamingEx:1.0");
+						((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(ex);
+						return out;
+					}
+				default:
+					throw new org.omg.CORBA.BAD_OPERATION();
+			}
+		} catch (org.omg.CORBA.SystemException ex) {
+			throw ex;
+		} catch (Throwable ex) {
+			throw new org.omg.CORBA.portable.UnknownException(ex);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package jp.co.zentevex.addon.batch.import_personal.ejb;
+
+/**
+ * Remote interface for Enterprise Bean: ImportPersonalEJB
+ */
+public interface ImportPersonalEJB extends javax.ejb.EJBObject {
+	public jp.co.zentevex.addon.batch.import_personal.vo.BatchResultVO execute(jp.co.zentevex.addon.batch.import_personal.vo.PersonalCsvVOList tmpVOList)
+			throws java.rmi.RemoteException, javax.naming.NamingException, java.io.IOException, jp.co.zentevex.addon.batch.import_personal.exception.WrongArgumentException, java.sql.SQLException;
+
+	public jp.co.zentevex.addon.batch.import_personal.vo.BatchResultVO execute(jp.co.zentevex.addon.batch.import_personal.vo.PersonalProfileCsvVOList tmpVOList)
+			throws java.rmi.RemoteException, javax.naming.NamingException, java.io.IOException, jp.co.zentevex.addon.batch.import_personal.exception.WrongArgumentException, java.sql.SQLException;
+}

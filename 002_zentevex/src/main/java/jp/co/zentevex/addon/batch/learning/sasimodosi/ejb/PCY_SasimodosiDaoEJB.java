@@ -1,0 +1,15 @@
+package jp.co.zentevex.addon.batch.learning.sasimodosi.ejb;
+
+/**
+ * Remote interface for Enterprise Bean: PCY_SasimodosiDaoEJB
+ */
+public interface PCY_SasimodosiDaoEJB extends javax.ejb.EJBObject {
+	public int doUpdateSousinFlg(jp.co.zentevex.addon.batch.learning.sasimodosi.valuebean.PCY_SasimodosiWorkTableBean[] beans, jp.co.zentevex.career.learning.base.valuebean.PCY_PersonalBean personalBean)
+			throws java.rmi.RemoteException, jp.co.zentevex.career.learning.base.PCY_WarningException;
+
+	public int doDelete(jp.co.zentevex.addon.batch.learning.sasimodosi.valuebean.PCY_SasimodosiWorkTableBean workBean, jp.co.zentevex.career.learning.base.valuebean.PCY_PersonalBean personalBean)
+			throws java.rmi.RemoteException, jp.co.zentevex.career.learning.base.PCY_WarningException;
+
+	public jp.co.zentevex.addon.batch.learning.sasimodosi.valuebean.PCY_SasimodosiWorkTableBean[] doSelectWithMousikomiJyokyo(jp.co.zentevex.addon.batch.learning.sasimodosi.valuebean.PCY_SasimodosiWorkTableBean workBean, jp.co.zentevex.career.learning.base.valuebean.PCY_PersonalBean personalBean)
+			throws java.rmi.RemoteException;
+}
