@@ -398,9 +398,37 @@ public class HcdbDef {
 	public static final String[] kokai_rireki_column = {
 		"syoku_code", "senmon_code", "level_code", "sougou_tasseido", "jissi_kaisu",
 		"syoku_mei", "senmon_mei", "level_mei", "jissi_nengappi", "kokai_flg" };
-	public static final String[] p31_column = {};
-	public static final String[] p31_PrimaryKey = {};
-	public static final String[] p31_hyoji_column = {};
+	/**
+	 * P31_career_challenge_tbl (キャリアチャレンジシート): [0..3] 主キー、[57] がPDFのBLOB列<br>
+	 * 上長処理フラグ 1:未申請・差戻し 3:申請済、上長承認フラグ 0:申請中 1,3:承認済 9:差戻し
+	 */
+	public static final String[] p31_column = {
+		"simei_no", "nendo", "ki", "kubun", "kikan_mei", "kanji_simei", "sosiki_code",
+		"syoku_code", "senmon_code", "level_code",
+		"gyomu_mokuhyo_1", "gyomu_mokuhyo_2", "gyomu_mokuhyo_3", "gyomu_jisseki_1", "gyomu_jisseki_2", "gyomu_jisseki_3",
+		"kyoiku_mokuhyo_1", "kyoiku_mokuhyo_2", "kyoiku_mokuhyo_3", "kyoiku_jisseki_1", "kyoiku_jisseki_2", "kyoiku_jisseki_3",
+		"sikaku_code_1", "sikaku_code_2", "sikaku_code_3", "sikaku_code_4", "sikaku_code_5",
+		"sikaku_jisseki_1", "sikaku_jisseki_2", "sikaku_jisseki_3", "sikaku_jisseki_4", "sikaku_jisseki_5",
+		"keihatu_mokuhyo", "keihatu_jisseki", "ido_kibou_flg", "ido_kibou", "tuiki", "honnin_comment", "zyou_comment",
+		"syoninsya_simei_no", "sinsei_nengappi", "sinsei_jikoku", "syori_zyou_flg", "zyou_syonin_flg",
+		"syonin_nengappi", "syonin_jikoku", "mendan_nengappi", "mendan_comment",
+		"touroku_nengappi", "touroku_jikoku", "kousin_nengappi", "kousin_jikoku", "kousinsya",
+		"yobi1", "yobi2", "yobi3", "yobi4", "challenge_pdf" };
+	/** P31 の主キー {社員番号, 年度, 期, 計画/実績区分(1:計画 2:実績)} */
+	public static final String[] p31_PrimaryKey = { "simei_no", "nendo", "ki", "kubun" };
+	/** P31 の表示列(PDFを除く全列) */
+	public static final String[] p31_hyoji_column = {
+		"simei_no", "nendo", "ki", "kubun", "kikan_mei", "kanji_simei", "sosiki_code",
+		"syoku_code", "senmon_code", "level_code",
+		"gyomu_mokuhyo_1", "gyomu_mokuhyo_2", "gyomu_mokuhyo_3", "gyomu_jisseki_1", "gyomu_jisseki_2", "gyomu_jisseki_3",
+		"kyoiku_mokuhyo_1", "kyoiku_mokuhyo_2", "kyoiku_mokuhyo_3", "kyoiku_jisseki_1", "kyoiku_jisseki_2", "kyoiku_jisseki_3",
+		"sikaku_code_1", "sikaku_code_2", "sikaku_code_3", "sikaku_code_4", "sikaku_code_5",
+		"sikaku_jisseki_1", "sikaku_jisseki_2", "sikaku_jisseki_3", "sikaku_jisseki_4", "sikaku_jisseki_5",
+		"keihatu_mokuhyo", "keihatu_jisseki", "ido_kibou_flg", "ido_kibou", "tuiki", "honnin_comment", "zyou_comment",
+		"syoninsya_simei_no", "sinsei_nengappi", "sinsei_jikoku", "syori_zyou_flg", "zyou_syonin_flg",
+		"syonin_nengappi", "syonin_jikoku", "mendan_nengappi", "mendan_comment",
+		"touroku_nengappi", "touroku_jikoku", "kousin_nengappi", "kousin_jikoku", "kousinsya",
+		"yobi1", "yobi2", "yobi3", "yobi4" };
 	/** P33_career_challenge_kikan_tbl {期間管理No, 開始日, 終了日, 評価期間名, 実績期間名, 計画期間名, 統御期間フラグ} */
 	public static final String[] p33_column = { "kikan_seigyo_no", "kaisi_nengappi", "syuryo_nengappi",
 		"assessment_kikan", "jisseki_kikan", "keikaku_kikan", "tokikan_flg" };
