@@ -627,8 +627,8 @@ public class PBB_ChallengeBean
 			PBB_ChallengeEJB userSession = my_home.create();
 			planChallengeCount = 0;
 			planChallengeCount = userSession.CountChallenge(login_no,sindansya,kikanMei,plan);
-			// Same no-record preset as the year/term overload; kikan_mei is stored so later calls
-			// such as AddComment use this period.
+			// Same no-record preset as the year/term overload; kikan_mei is stored for
+			// getKikan_mei.
 			PlanData = new String[HcdbDef.p31_hyoji_column.length];
 			if (planChallengeCount > 0){
 				PlanData = userSession.SearchChallenge(login_no,sindansya,kikanMei,plan);
@@ -888,13 +888,13 @@ public class PBB_ChallengeBean
 
 			save = PZZ010_CharacterUtil.changeQuotation(save);
 
-			// The key is built from bean state, not from save: sindansya, kikan_mei and kubun must
+			// The key is built from bean state, not from save: sindansya, nen, ki and kubun must
 			// be set before this call. Slots past index 3 stay null when the key has more than
 			// four columns.
 			String[] p31_primary_value = new String[HcdbDef.p31_PrimaryKey.length];
 			p31_primary_value[0] = sindansya;
-			p31_primary_value[1] = kikan_mei;
-			p31_primary_value[2] = kikan_mei;
+			p31_primary_value[1] = nen;
+			p31_primary_value[2] = ki;
 			p31_primary_value[3] = kubun;
 
 			Log.transaction(login_no,true,"");
@@ -1799,7 +1799,7 @@ public class PBB_ChallengeBean
 	 * @return メッセージ
 	 */
 	public String getCheckMsg(){
-		return msg;
+		return checkMsg;
 	}
 
 	/**
@@ -1807,7 +1807,7 @@ public class PBB_ChallengeBean
 	 * @param val 設定するメッセージ
 	 */
 	public void setCheckMsg(String val){
-		msg = val;
+		checkMsg = val;
 	}
 
 	/**
