@@ -109,7 +109,7 @@ public class HostDataSource implements DataSource {
 	private static String read(String name) throws SQLException {
 		InputStream in = HostDataSource.class.getClassLoader().getResourceAsStream(name);
 		if (in == null) {
-			return "";
+			throw new SQLException(name + " not found");
 		}
 		StringBuilder sb = new StringBuilder();
 		try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
