@@ -303,6 +303,9 @@ public class PEY_CodeBean implements Serializable {
         String sosikiKaiso =(String) ReadFile.fileMapData.get("SOSIKI_KAISO");
         String simeiNo = "";
         try {
+            if (SosikiBean.sosiki_map == null || SosikiBean.getSosiki(simeiNo).size() == 0) {
+                SosikiBean.searchsosiki(simeiNo);
+            }
             ArrayList list = SosikiBean.getSosikiUpperByKaisou(sosikiKaiso, simeiNo);
             // Every list element must be a String[], or toArray throws ArrayStoreException. Each
             // row needs at least five columns, and column 4 must not be null.

@@ -10,7 +10,7 @@ public class PBC_SosikiBean {
 	 * rows whose column 4 equals kaiso.
 	 */
 	public static ArrayList getSosikiCodeListWithKaiso(String kaiso, String login_no) throws Exception{
-		if(SosikiBean.getSosiki(login_no).size() == 0){
+		if(SosikiBean.sosiki_map == null || SosikiBean.getSosiki(login_no).size() == 0){
 			SosikiBean.searchsosiki(login_no);
 		}
 		ArrayList sosiki_list = new ArrayList();

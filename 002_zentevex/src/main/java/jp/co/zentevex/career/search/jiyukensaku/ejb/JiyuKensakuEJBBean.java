@@ -1086,7 +1086,7 @@ public class JiyuKensakuEJBBean implements SessionBean {
 
 	dbConn = getConnection();
 	String[] count = new String[7];
-	sql = MainSQL0+sql2;
+	sql = MainSQL0+sql2.substring(0, sql2.length()-SortSQL2.length()); // 件数取得にはORDER BYを付けない
 	Log.debug(sql);
 	stmt = dbConn.createStatement();
 	rs= stmt.executeQuery(sql);

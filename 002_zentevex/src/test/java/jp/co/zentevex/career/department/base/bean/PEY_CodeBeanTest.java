@@ -21,7 +21,7 @@ public class PEY_CodeBeanTest {
 		Db.exec("INSERT INTO T19_SOSIKI_TBL VALUES ('100', '本社', '本', '0', '1', '1', NULL, NULL)");
 		Db.exec("INSERT INTO T19_SOSIKI_TBL VALUES ('110', '開発部', '開', '100', '2', '1', NULL, NULL)");
 		Db.exec("INSERT INTO T19_SOSIKI_TBL VALUES ('111', '一課', '一', '110', '4', '0', NULL, NULL)");
-		SosikiBean.searchsosiki("");
+		SosikiBean.sosiki_map = null;
 	}
 
 	@Test

@@ -36,9 +36,12 @@ public class SkillElementBeanTest {
 		assertEquals(Db.one("SELECT TO_CHAR(SYSDATE, 'YYYYMMDDHH24') FROM DUAL"), evaluated[2].substring(0, 10));
 		assertEquals("0山田太郎", bean.searchemp("1001"));
 
+		assertEquals(1, bean.updateSkillLevel("1001", new String[] { "B", "B1", " ", " ", " ", " ", " ", " ", " ", " " }, "2", "0"));
 		SkillElementEJB ejb = ((SkillElementEJBHome) new InitialContext().lookup(HcdbDef.jndi + "SkillElementEJB")).create();
-		String[][] levels = ejb.getSkillSettingLevel("(('1001', 'A', 'A1', ' ', ' ', ' ', ' ', ' ', ' ', ' ', ' '))");
-		assertEquals(1, levels.length);
+		String[][] levels = ejb.getSkillSettingLevel("(('1001', 'A', 'A1', ' ', ' ', ' ', ' ', ' ', ' ', ' ', ' '),"
+				+ " ('1001', 'B', 'B1', ' ', ' ', ' ', ' ', ' ', ' ', ' ', ' '))");
+		assertEquals(2, levels.length);
 		assertEquals("3", levels[0][11]);
+		assertEquals("2", levels[1][11]);
 	}
 }

@@ -16,7 +16,7 @@ public class PBC_SosikiBeanTest {
 		Db.exec("INSERT INTO T19_SOSIKI_TBL (SOSIKI_CODE, SOSIKI_MEI, JOUI_SOSIKI_CODE, KAISOU) VALUES ('A', '営業本部', '', '1')");
 		Db.exec("INSERT INTO T19_SOSIKI_TBL (SOSIKI_CODE, SOSIKI_MEI, JOUI_SOSIKI_CODE, KAISOU) VALUES ('A10', '営業1部', 'A', '2')");
 		Db.exec("INSERT INTO T19_SOSIKI_TBL (SOSIKI_CODE, SOSIKI_MEI, JOUI_SOSIKI_CODE, KAISOU) VALUES ('A20', '営業2部', 'A', '2')");
-		SosikiBean.searchsosiki("9000");
+		SosikiBean.sosiki_map = null;
 	}
 
 	@Test

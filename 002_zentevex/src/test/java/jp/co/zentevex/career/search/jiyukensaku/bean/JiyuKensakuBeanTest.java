@@ -14,13 +14,13 @@ public class JiyuKensakuBeanTest {
 	@Before
 	public void rows() throws Exception {
 		Db.clear("T01_PERSONAL_TBL");
-		person("1001", "0山田太郎", "100", null);
-		person("1002", "1山田次郎", "300", "1");
+		person("1001", "0山田太郎", "0ヤマダタロウ", "200", "100", null);
+		person("1002", "1山田次郎", "0ヤマダジロウ", "100", "300", "1");
 	}
 
-	private static void person(String no, String name, String syozoku, String kengen) throws Exception {
-		Db.exec("INSERT INTO T01_PERSONAL_TBL (SIMEI_NO, HONMU_FLG, KANJI_SIMEI, GENSYOKU_TAISYOKU_FLG, SYOZOKU_CODE_2, KENGEN_CODE)"
-				+ " VALUES (?, '1', ?, '1', ?, ?)", no, name, syozoku, kengen);
+	private static void person(String no, String name, String kana, String sosiki, String syozoku, String kengen) throws Exception {
+		Db.exec("INSERT INTO T01_PERSONAL_TBL (SIMEI_NO, HONMU_FLG, KANJI_SIMEI, KANA_SIMEI, SOSIKI_CODE, GENSYOKU_TAISYOKU_FLG, SYOZOKU_CODE_2, KENGEN_CODE)"
+				+ " VALUES (?, '1', ?, ?, ?, '1', ?, ?)", no, name, kana, sosiki, syozoku, kengen);
 	}
 
 	@Test
@@ -35,7 +35,7 @@ public class JiyuKensakuBeanTest {
 		JiyuKensakuBean bean = new JiyuKensakuBean("9001");
 		bean.kensaku(rec, new String[] { "0", "", "0" }, new String[0][0]);
 		assertEquals(2, bean.getCount());
-		assertEquals("1001", bean.getKekka()[0][0].trim());
+		assertEquals("1002", bean.getKekka()[0][0].trim());
 
 		bean.kensaku(rec, new String[] { "2", "100", "0" }, new String[0][0]);
 		assertEquals(1, bean.getCount());
