@@ -163,10 +163,10 @@ public class PBA_AssessmentEJBBean implements SessionBean {
 				+ " FROM " + p21 + " p21 LEFT OUTER JOIN " + p24 + " p24"
 				+ " ON p21.simei_no = p24.simei_no AND p21.syoku_code = p24.syoku_code"
 				+ " AND p21.senmon_code = p24.senmon_code AND p21.level_code = p24.level_code"
-				+ " AND p21.jissi_kaisu = p24.jissi_kaisu"
+				+ " AND p21.jissi_kaisu = p24.jissi_kaisu AND p24.hyokasya_simei_no = ?"
 				+ " WHERE p21.simei_no = ? AND p21.syoku_code = ? AND p21.senmon_code = ?"
 				+ " AND p21.level_code = ? AND p21.jissi_kaisu = ?";
-			String[][] load = select(login_no, sql, new String[] { simei(sindansya), syoku_code, senmon_code, level_code, jissi_kaisu }, 15);
+			String[][] load = select(login_no, sql, new String[] { simei(login_no), simei(sindansya), syoku_code, senmon_code, level_code, jissi_kaisu }, 15);
 
 			String[] result = new String[width];
 			for (int i = 0; i < width; i++) {

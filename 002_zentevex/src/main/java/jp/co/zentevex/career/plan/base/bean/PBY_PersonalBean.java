@@ -192,6 +192,7 @@ public class PBY_PersonalBean implements Serializable {
 
 			setMail(rs.getString(getIdentifier() + "mail"));
 
+			setKensyuRirekiKokaiFlg(rs.getString(getIdentifier() + "kyoiku_kokai_flg"));
 			setKyoikuKokaiFlg(rs.getString(getIdentifier() + "kyoiku_kokai_flg"));
 			setKenpoMainteFlg(rs.getString(getIdentifier() + "kenpo_mainte_flg"));
 			// Any SQLException from these getString calls, such as a label missing from the result

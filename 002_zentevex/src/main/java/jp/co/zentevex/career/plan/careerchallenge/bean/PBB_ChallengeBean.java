@@ -628,10 +628,13 @@ public class PBB_ChallengeBean
 			planChallengeCount = 0;
 			planChallengeCount = userSession.CountChallenge(login_no,sindansya,kikanMei,plan);
 			// Same no-record preset as the year/term overload; kikan_mei is stored for
-			// getKikan_mei.
+			// getKikan_mei, and the year and term of the sheet found are kept so that later
+			// calls such as AddComment use this sheet.
 			PlanData = new String[HcdbDef.p31_hyoji_column.length];
 			if (planChallengeCount > 0){
 				PlanData = userSession.SearchChallenge(login_no,sindansya,kikanMei,plan);
+				nen = PlanData[1];
+				ki = PlanData[2];
 			}
 
 			Log.method(login_no,"OUT","");

@@ -204,7 +204,7 @@ public class PBB_ChallengeEJBBean implements SessionBean {
 		params.add(syuryo);
 		params.add(syuryo);
 		if ("2".equals(kubun)) {
-			sql += " AND t06.syutoku_nengetu >= ?";
+			sql += " AND t06.syutoku_nengetu >= SUBSTR(?, 1, 6)";
 			params.add(kaisi);
 		}
 		sql += " ORDER BY t06.syutoku_nengetu DESC";

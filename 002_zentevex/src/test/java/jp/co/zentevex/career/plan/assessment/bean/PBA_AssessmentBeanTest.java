@@ -65,6 +65,14 @@ public class PBA_AssessmentBeanTest {
 		assertEquals("1", Db.one("SELECT HYOKA_FLG FROM P24_ASSESSMENT_HYOKA_TBL"));
 		assertEquals("2", Db.one("SELECT COUNT(*) FROM P22_ASSESSMENT_GYOMU_SINDAN_TBL WHERE SINDANSYA_KBN = '2'"));
 		assertEquals("1", Db.one("SELECT COUNT(*) FROM P23_ASSESSMENT_SKILL_SINDAN_TBL WHERE SINDANSYA_KBN = '2'"));
+
+		// 同じ診断を評価する別の評価者には自分の評価だけが見える
+		Db.exec("INSERT INTO P24_ASSESSMENT_HYOKA_TBL (SIMEI_NO, SYOKU_CODE, SENMON_CODE, LEVEL_CODE, JISSI_KAISU, HYOKASYA_SIMEI_NO, HYOKA_FLG, SYORI_ZYOU_FLG,"
+			+ " HYOKA_COMMENT, SOUGOU_TASSEIDO) VALUES ('1001', 'S1', 'M1', '3', 1, '2002', '1', '0', '要努力', '60')");
+		PBA_AssessmentBean hyoka2 = new PBA_AssessmentBean("2002");
+		hyoka2.setSindanTaisyosyaData2("1001", "S1", "M1", "3", "1", "0");
+		assertEquals("要努力", hyoka2.getHyokasyaComment());
+		assertEquals("60", hyoka2.getHyokasyaSogoTasseido());
 	}
 
 	@Test

@@ -16,7 +16,7 @@ public class PBB_ChallengeBeanTest {
 	@Before
 	public void rows() throws Exception {
 		Db.clear("P31_CAREER_CHALLENGE_TBL", "P32_MORAL_TBL", "P08_C_MORAL_TBL", "P21_ASSESSMENT_SINDAN_TBL", "P24_ASSESSMENT_HYOKA_TBL",
-			"T01_PERSONAL_TBL", "T04_SYOKUMU_TBL", "T06_SIKAKU_MENKYO_TBL", "T28_C_SIKAKU_TBL");
+			"T01_PERSONAL_TBL", "T04_SYOKUMU_TBL", "T06_SIKAKU_MENKYO_TBL", "T28_C_SIKAKU_TBL", "P33_CAREER_CHALLENGE_KIKAN_TBL");
 		String t01 = "INSERT INTO T01_PERSONAL_TBL (SIMEI_NO, HONMU_FLG, KANJI_SIMEI, EIJI_SIMEI, SOSIKI_CODE, KENGEN_CODE, SYOZOKU_CODE_2) VALUES (?, '1', ?, ?, ?, ?, ?)";
 		Db.exec(t01, "1001", "山田太郎", "Yamada Taro", "A1", "3", "B1");
 		Db.exec(t01, "1002", "鈴木一郎", "Suzuki Ichiro", "A1", "3", "B1");
@@ -52,7 +52,7 @@ public class PBB_ChallengeBeanTest {
 			+ " SOUGOU_TASSEIDO, HYOKA_NENGAPPI) VALUES ('1001', 'S1', 'M1', '3', 1, '2001', '90', '70', '80', '20250420')");
 		Db.exec("INSERT INTO T28_C_SIKAKU_TBL (SIKAKU_CODE, SIKAKU_MEISYO, YUEKI) VALUES ('Q1', '情報処理', '1'), ('Q2', '簿記', '0')");
 		Db.exec("INSERT INTO T06_SIKAKU_MENKYO_TBL (SIMEI_NO, SIKAKU_CODE, SYUTOKU_NENGETU, SIKKO_NENGETU) VALUES"
-			+ " ('1001', 'Q1', '202505', NULL), ('1001', 'Q2', '202406', NULL), ('1001', 'Q1', '202001', '202401')");
+			+ " ('1001', 'Q1', '202504', NULL), ('1001', 'Q2', '202406', NULL), ('1001', 'Q1', '202001', '202401'), ('1001', 'Q1', '202510', NULL)");
 		Db.exec("INSERT INTO T04_SYOKUMU_TBL (SIMEI_NO, JYUJI_KAISI_NENGAPPI, JYUJI_SYURYO_NENGAPPI, PROJECT_MEI) VALUES"
 			+ " ('1001', '20240401', NULL, 'P1'), ('1001', '20230401', '20240331', 'P0')");
 
@@ -64,6 +64,11 @@ public class PBB_ChallengeBeanTest {
 		bean.SearchSikaku("2025", "1", "1");
 		assertEquals(1, bean.getSikakuData().length);
 		assertEquals("情報処理", bean.getSikakuData()[0][1]);
+		// 期間名では開始・終了が年月日で、期間の最初の月に取得した資格も実績に入る
+		Db.exec("INSERT INTO P33_CAREER_CHALLENGE_KIKAN_TBL VALUES (1, '20250401', '20250930', '2025上期評価', '2025上期実績', '2025上期', '0')");
+		bean.SearchSikaku("2025上期", "2");
+		assertEquals(1, bean.getSikakuData().length);
+		assertEquals("202504", bean.getSikakuData()[0][3]);
 		bean.SearchSyokumu();
 		assertEquals(1, bean.getSyokumuData().length);
 		assertEquals("P1", bean.getSyokumuData()[0][2]);
@@ -121,10 +126,8 @@ public class PBB_ChallengeBeanTest {
 		assertEquals("1承認が完了しているため更新出来ません。", boss.CheckFlg("3", "3"));
 		assertEquals(boss.CheckFlg("3", "3"), boss.getCheckMsg());
 		boss.setSindansya("1001");
-		boss.setNen("2025");
-		boss.setKi("1");
 		boss.setKubun("1");
-		boss.setKikan_mei("2025上期");
+		boss.SearchChallengePlan("1001", "2025上期", "1");
 		boss.AddComment(new String[] { "良い計画" }, new byte[] { 8 });
 		assertEquals("良い計画", Db.one("SELECT ZYOU_COMMENT FROM P31_CAREER_CHALLENGE_TBL WHERE NENDO = '2025'"));
 

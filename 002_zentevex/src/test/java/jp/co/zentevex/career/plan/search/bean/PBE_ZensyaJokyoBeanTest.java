@@ -35,6 +35,8 @@ public class PBE_ZensyaJokyoBeanTest {
 		// 本部配下・本人と評価の両方・最新のみ
 		bean.makeCsv("A", "3", "1", "");
 		assertEquals(2, bean.count());
+		assertEquals("\"氏名番号\",\"漢字氏名\",\"カナ氏名\",\"英字氏名\",\"部署コード\",\"部署略称名\",\"役職\",\"年齢\",\"入社年月\",\"職種\",\"専門分野\",\"レベル\","
+			+ "\"本人診断日付\",\"本人総合達成度\",\"評価日付\",\"評価者総合達成度\",\"キャリアチャレンジ年度\"", bean.getCsv()[0]);
 		String line = bean.getCsv()[1];
 		assertTrue(line, line.startsWith("\n\"1001"));
 		assertTrue(line, line.contains("\"山田\",\"ヤマダ\",\"Yamada\",\"A10\",\"営1\",\"課長\""));
