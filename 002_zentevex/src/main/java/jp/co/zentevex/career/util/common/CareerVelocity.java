@@ -11,7 +11,8 @@ import org.apache.velocity.runtime.RuntimeConstants;
 
 /********************************************************************
 *概要 ：Velocityの初期化とテンプレート取得を行う共通クラスです。
-*      テンプレートは設定 ATTEND_TEMPLATE_PATH のディレクトリから読み込みます。
+*      テンプレートは設定 ATTEND_TEMPLATE_PATH のディレクトリ(フォローメール)と
+*      その下の system(システムメール X*.vm)から読み込みます。
 ********************************************************************/
 public class CareerVelocity {
 
@@ -21,7 +22,8 @@ public class CareerVelocity {
 	public static synchronized void init() throws Exception {
 		Properties props = new Properties();
 		props.put(RuntimeConstants.RUNTIME_LOG_LOGSYSTEM_CLASS, CustomLogger.class.getName());
-		props.put(RuntimeConstants.FILE_RESOURCE_LOADER_PATH, ReadFile.fileMapData.get("ATTEND_TEMPLATE_PATH"));
+		String path = (String) ReadFile.fileMapData.get("ATTEND_TEMPLATE_PATH");
+		props.put(RuntimeConstants.FILE_RESOURCE_LOADER_PATH, path + "," + path + "/system");
 		Velocity.init(props);
 	}
 

@@ -928,7 +928,10 @@ public class PCY_KensyuMailSender {
 			PCY_PersonalBean syoninsya_personalBean = (PCY_PersonalBean)syoninsyaMap.get(personalBeans[i].getSimeiNo());
 			String kensyusyaMail = kensyusya_personalBean != null ? kensyusya_personalBean.getMail() : null;
 			String syoninsyaMail = syoninsya_personalBean != null ? syoninsya_personalBean.getMail() : null;
-			if (kensyusyaMail == null && syoninsyaMail == null) {
+			if (kensyusya_personalBean == null) {
+				errorList.add(personalBeans[i].getSimeiNo());
+				errorCount = 1;
+			} else if (kensyusyaMail == null && syoninsyaMail == null) {
 				errorList.add(personalBeans[i].getSimeiNo());
 				errorList.add((syoninsya_personalBean != null ? syoninsya_personalBean.getSimeiNo() : ""));
 				Log.debug("\u7814\u4fee\u8005\u306e\u30e1\u30fc\u30eb\u30a2\u30c9\u30ec\u30b9\u304c\u3042\u308a\u307e\u305b\u3093\u3002[\u7814\u4fee\u8005:" + personalBeans[i].getSimeiNo() + "]");
@@ -1164,8 +1167,7 @@ public class PCY_KensyuMailSender {
 			String syoninsyaMail = syoninsya_personalBean != null ?
 				syoninsya_personalBean.getMail() : null;
 			if (kensyusyaMail == null) {
-				String simei = kensyusya_personalBean != null ?
-					kensyusya_personalBean.getSimeiNo() : "";
+				String simei = rirekiBeans[i].getSimeiNo();
 				errorList.add(simei);
 				Log.debug("\u7814\u4fee\u8005\u306e\u30e1\u30fc\u30eb\u30a2\u30c9\u30ec\u30b9\u304c\u3042\u308a\u307e\u305b\u3093\u3002[\u7814\u4fee\u8005:" +
 					simei + "]");
@@ -1180,8 +1182,8 @@ public class PCY_KensyuMailSender {
 				errorCount++;
 				newErrorCount = 1;
 			}
-			// skip when nobody can receive the mail
-			if (errorCount != 0 && !(rirekiBeans[i].getSyoninKubun().equals("1") && errorCount != 2)) {
+			// skip when nobody can receive the mail or the trainee is unknown
+			if (kensyusya_personalBean == null || errorCount != 0 && !(rirekiBeans[i].getSyoninKubun().equals("1") && errorCount != 2)) {
 				continue;
 			}
 			MessageCreateHelper helper = MessageCreateHelper.createInstance(templateID);

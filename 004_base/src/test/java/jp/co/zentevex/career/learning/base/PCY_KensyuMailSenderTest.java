@@ -1,6 +1,7 @@
 package jp.co.zentevex.career.learning.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -22,6 +23,7 @@ import com.icegreen.greenmail.util.ServerSetup;
 import host.Db;
 import jp.co.zentevex.career.base.sosiki.bean.SosikiBean;
 import jp.co.zentevex.career.learning.base.valuebean.PCY_ClassBean;
+import jp.co.zentevex.career.learning.base.valuebean.PCY_KensyuRirekiBean;
 import jp.co.zentevex.career.learning.base.valuebean.PCY_PersonalBean;
 
 public class PCY_KensyuMailSenderTest {
@@ -85,7 +87,7 @@ public class PCY_KensyuMailSenderTest {
 		String body = (String) received[0].getContent();
 		assertTrue(body, body.contains("下記の講座が追加されました。"));
 		assertTrue(body, body.contains("講座名　：Java入門"));
-		assertTrue(body, body.contains("開催日　：2026/04/01"));
+		assertTrue(body, body.contains("開催日　：2026/04/01 〜"));
 	}
 
 	@Test
@@ -100,5 +102,47 @@ public class PCY_KensyuMailSenderTest {
 		// 研修者1(TO)と承認者(CC)で2通、承認者のいない研修者2(TO)に1通
 		assertEquals(3, mail.getReceivedMessages().length);
 		assertTrue(recipients().toString(), recipients().contains("1:b@localhost"));
+		assertTrue(((String) mail.getReceivedMessages()[0].getContent()).startsWith("本社略 山田 様"));
+	}
+
+	@Test
+	public void aTraineeMissingFromT01DoesNotStopTheOthersMails() throws Exception {
+		Db.exec("INSERT INTO L16_SYONINSYA_TBL (SIMEI_NO, SYONINSYA1) VALUES ('0000000004', '0000000003')");
+		PCY_PersonalBean[] persons = { bean("0000000004"), bean("0000000001") };
+		try {
+			PCY_KensyuMailSender.sendKensyuKanrisyaUketukeKanryo(persons, classBean(), bean("0000000009"));
+			fail();
+		} catch (AddressException e) {
+			// T01にない研修者がいる
+		}
+		PCY_KensyuRirekiBean[] rireki = { new PCY_KensyuRirekiBean(), new PCY_KensyuRirekiBean() };
+		for (int i = 0; i < rireki.length; i++) {
+			rireki[i].setSimeiNo(persons[i].getSimeiNo());
+			rireki[i].setSyoninKubun("1");
+			rireki[i].setSyuryoHantei("1");
+		}
+		try {
+			PCY_KensyuMailSender.sendSeisekiTuuchi(rireki, bean("0000000009"));
+			fail();
+		} catch (AddressException e) {
+			// T01にない研修者がいる
+		}
+		// 研修者1(TO)と承認者(CC)宛ての1通(受信は2件)を2回
+		assertEquals("[2:a@localhost, 2:a@localhost, 2:a@localhost, 2:a@localhost]", recipients().toString());
+	}
+
+	@Test
+	public void mailsToSeveralPersonsAtOnceGreetNobody() throws Exception {
+		PCY_PersonalBean[] persons = { bean("0000000001"), bean("0000000002") };
+		PCY_KensyuMailSender.sendKensyuKanrisyaUketuke(persons, classBean(), bean("0000000009"));
+		PCY_KensyuMailSender.sendKensyuKanrisyaSasimodosi(persons, classBean(), bean("0000000009"));
+		PCY_KensyuMailSender.sendKensyuKanrisyaTorikeshi(persons, classBean(), bean("0000000009"));
+		// 各2名宛ての1通(受信は2件)と送信者への控え
+		assertEquals(9, mail.getReceivedMessages().length);
+		assertTrue(((String) mail.getReceivedMessages()[0].getContent()).startsWith("下記の申込を受け付けました。"));
+		for (MimeMessage message : mail.getReceivedMessages()) {
+			String body = (String) message.getContent();
+			assertFalse(body, body.contains("様"));
+		}
 	}
 }

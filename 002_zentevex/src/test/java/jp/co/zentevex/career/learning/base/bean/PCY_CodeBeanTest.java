@@ -35,6 +35,8 @@ public class PCY_CodeBeanTest {
 		assertEquals("修了", codes.getValue(PCY_CodeBean.SYURYO_HANTEI, "1"));
 		assertEquals("地区", codes.getValue(PCY_CodeBean.BASE_CODE_LIST, PCY_CodeBean.CHIKU));
 		assertEquals("【研修】受講後フォロー1", codes.getValue(PCY_CodeBean.MAIL_TEMPLATE, "FOLLOW01"));
+		// システムメールのテンプレートはフォローメールの選択肢に出ない
+		assertEquals("[FOLLOW01]", codes.getCodeMap(PCY_CodeBean.MAIL_TEMPLATE).keySet().toString());
 		assertEquals("本社略", codes.getValue(PCY_CodeBean.BUSYO_LIST, "100"));
 	}
 

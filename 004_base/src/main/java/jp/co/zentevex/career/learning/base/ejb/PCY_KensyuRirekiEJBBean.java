@@ -334,12 +334,12 @@ public class PCY_KensyuRirekiEJBBean implements SessionBean {
 	}
 
 	/**
-	 * 連番以外の全カラムを更新する。
+	 * 連番以外の全カラムを更新する。報告書を持たない場合は登録済みの報告書を残す。
 	 */
 	private int update(Connection dbConn, PCY_KensyuRirekiBean bean, String user) throws SQLException{
 		StringBuffer sql = new StringBuffer("UPDATE " + tbl51 + " SET ");
 		for(int i = 1; i < column.length; i++){
-			sql.append(column[i] + " = ?, ");
+			sql.append(column[i] + ("HOUKOKU".equals(column[i]) ? " = NVL(?, HOUKOKU), " : " = ?, "));
 		}
 		sql.append("KOUSINBI = ?, KOUSINJIKOKU = ?, KOUSINSYA = ? WHERE SEQ_NO = ?");
 		Log.debug(sql.toString());

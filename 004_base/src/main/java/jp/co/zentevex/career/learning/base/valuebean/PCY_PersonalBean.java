@@ -425,8 +425,8 @@ public class PCY_PersonalBean extends PCY_MasterBean implements Serializable {
 		// Reads every column first and splits the flag characters only afterwards. Each split
 		// therefore works on the freshly read value, not on a value left over from an earlier
 		// call. Note that kyoiku_kokai_flg is read twice, into kensyuRirekiKokaiFlg and into
-		// kyoikuKokaiFlg. Also, fax_no goes into faxNo here, while the constructor puts it into
-		// fax.
+		// kyoikuKokaiFlg. Also, fax_no goes into both faxNo and fax here, while the constructor
+		// puts it into fax only.
 		try {
 
 			// 研修・教育開示フラグ
@@ -461,6 +461,9 @@ public class PCY_PersonalBean extends PCY_MasterBean implements Serializable {
 			this.setGaisen(result.getString(getIdentifier()+ "gaisen"));
 			// FAX番号
 			this.setFaxNo(result.getString(getIdentifier()+ "fax_no"));
+			this.setFax(this.getFaxNo());
+			// 社内便
+			this.setSyanaibin(result.getString(getIdentifier()+ "syanaibin"));
 			// E-MAILアドレス
 			this.setMail(result.getString(getIdentifier()+ "mail"));
 			// 自己PR
@@ -3383,14 +3386,13 @@ public class PCY_PersonalBean extends PCY_MasterBean implements Serializable {
 	}
 
 	/**
-	 * Filled by the constructor from fax_no. setAllData fills faxNo instead, so only one of the
-	 * two is set depending on which path loaded the bean.
+	 * Filled from fax_no by the constructor and by setAllData (which also fills faxNo).
 	 */
 	public String getFax() {
 		return fax;
 	}
 	/**
-	 * Filled only by the constructor. setAllData does not read syanaibin.
+	 * Filled by the constructor and by setAllData.
 	 */
 	public String getSyanaibin() {
 		return syanaibin;

@@ -47,4 +47,19 @@ public class PCY_PersonalEJBTest {
 			// 該当する個人がない
 		}
 	}
+
+	@Test
+	public void personsReadWithAllDataAreSavedBackUnchanged() throws Exception {
+		PCY_PersonalBean user = new PCY_PersonalBean();
+		user.setSimeiNo("9000");
+		PCY_PersonalEJB ejb = ((PCY_PersonalEJBHome) new InitialContext().lookup(HcdbDef.jndi + "PCY_PersonalEJB")).create();
+		for (int i = 1; i <= 2; i++) {
+			Db.exec("INSERT INTO T01_PERSONAL_TBL (SIMEI_NO, KANJI_SIMEI, FAX_NO, SYANAIBIN) VALUES (?, '1山田', ?, ?)",
+					"100" + i, "03-111" + i, "B1" + i);
+		}
+		assertEquals(2, ejb.doUpdate(new PCY_PersonalBean[] { ejb.getAllPersonalInfo("1001", user),
+				(PCY_PersonalBean) ejb.getPersonalInfo("1002", "1", user) }, user));
+		assertEquals("03-1111 B11", Db.one("SELECT FAX_NO || ' ' || SYANAIBIN FROM T01_PERSONAL_TBL WHERE SIMEI_NO = '1001'"));
+		assertEquals("03-1112 B12", Db.one("SELECT FAX_NO || ' ' || SYANAIBIN FROM T01_PERSONAL_TBL WHERE SIMEI_NO = '1002'"));
+	}
 }
