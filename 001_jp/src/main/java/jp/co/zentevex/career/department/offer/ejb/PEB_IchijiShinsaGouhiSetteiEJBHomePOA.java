@@ -104,7 +104,7 @@ public abstract class PEB_IchijiShinsaGouhiSetteiEJBHomePOA extends org.omg.Port
 		catch (java.lang.Throwable __exception)
 		{
 			// Non-CORBA failures are wrapped so the reply is always a valid CORBA exception.
-			throw new org.omg.CORBA.UnknownException(__exception);
+			throw new org.omg.CORBA.portable.UnknownException(__exception);
 		}
 		return out;
 	}
