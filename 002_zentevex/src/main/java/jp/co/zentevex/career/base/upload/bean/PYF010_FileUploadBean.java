@@ -58,6 +58,7 @@ public class PYF010_FileUploadBean implements Serializable {
             Iterator iter = list.iterator();
             boolean hairetu_flg = false;
             String filename;
+            String encoding = request.getCharacterEncoding();
             while (iter.hasNext()){
                 FileItem item = (FileItem) iter.next();
                 if (item.isFormField()){
@@ -65,7 +66,7 @@ public class PYF010_FileUploadBean implements Serializable {
                     // are collected below.
                     if (parameter.get(item.getFieldName()) == null){
                         //リクエストパラメータをHashMapに格納
-                        parameter.put(item.getFieldName(),item.getString());
+                        parameter.put(item.getFieldName(),encoding != null ? item.getString(encoding) : item.getString());
                     }else{
                         //リクエストパラメータを配列のHashMapに格納
                         hairetu_flg = true;
@@ -79,7 +80,7 @@ public class PYF010_FileUploadBean implements Serializable {
                             add_data = new Vector();
                             add_data.add((String)parameter.get(item.getFieldName()));
                         }
-                        add_data.add((String)item.getString());
+                        add_data.add(encoding != null ? item.getString(encoding) : item.getString());
                         parameter.put(item.getFieldName(),add_data);
                     }
                 }else{
