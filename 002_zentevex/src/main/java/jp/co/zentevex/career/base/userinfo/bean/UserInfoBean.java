@@ -1052,7 +1052,7 @@ public class UserInfoBean {
 			}
 		}
 		//⑥フラグの階層の所属が異なる場合は非公開
-			if(!syozoku_code_h[Integer.parseInt(col_click_flg)].equals(syozoku_code_h_click[Integer.parseInt(col_click_flg)])){
+			if(!syozoku_code_h[Integer.parseInt(col_click_flg)-1].equals(syozoku_code_h_click[Integer.parseInt(col_click_flg)-1])){
 				 return "非公開";
 			}
 			// API呼び出し終了ログ出力

@@ -60,10 +60,10 @@ public class UserInfoBeanTest {
 		user.setFlg("1");
 		user.searchsansyo("1002", HcdbDef.jndi, "1");
 		assertEquals("0鈴木花子", user.getKanji_simei());
-		// 開示フラグ1: 第2階層の所属が異なるので非公開
-		assertEquals("1", user.getAssessmen_hyoji_flg());
-		assertEquals(1, user.getJyuji_syokusyu_kengen());
-		assertEquals("非公開", user.getSyagai_kokai_flg());
+		// 開示フラグ1(全社): 第1階層の所属が同じなので公開
+		assertEquals("0", user.getAssessmen_hyoji_flg());
+		assertEquals(0, user.getJyuji_syokusyu_kengen());
+		assertEquals("1", user.getSyagai_kokai_flg());
 
 		user.searchsansyo("1003", HcdbDef.jndi, "1");
 		assertEquals("0", user.getAssessmen_hyoji_flg());
