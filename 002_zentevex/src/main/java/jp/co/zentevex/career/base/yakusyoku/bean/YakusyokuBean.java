@@ -17,8 +17,6 @@ public class YakusyokuBean {
     //ノーマルアクセス用
     public static HashMap yakusyoku_map = null;
 
-    //EJB用
-    private static YakusyokuEJB userSession;
     /**
      * The JNDI prefix is prepended to the bean name, so it has to end with whatever separator the
      * lookup expects.
@@ -38,7 +36,7 @@ public class YakusyokuBean {
             YakusyokuEJBHome my_home = (YakusyokuEJBHome) PortableRemoteObject.narrow(objref, YakusyokuEJBHome.class);
 
             //Remoteオブジェクトの取得
-            userSession = my_home.create();
+            YakusyokuEJB userSession = my_home.create();
 
             //役職マスタを取得
             Log.transaction(login_no, true, "");
