@@ -181,11 +181,11 @@ public class PEY_CodeBean implements Serializable {
      * on first use of PEY_CodeBean, not on first call to getInstance.
      */
     private static PEY_CodeBean instance = new PEY_CodeBean();
-    private Map codeMaps = new HashMap();
+    private volatile Map codeMaps = new HashMap();
 
     /**
-     * Failures are only logged, so the singleton still exists. codeMaps is then empty or partly
-     * filled, and getCodeMap throws NullPointerException for any master that was not loaded.
+     * Failures are only logged, so the singleton still exists. codeMaps is then empty, and
+     * getCodeMap throws NullPointerException for any master that was not loaded.
      */
     private PEY_CodeBean() {
         try {
@@ -216,35 +216,36 @@ public class PEY_CodeBean implements Serializable {
                 PEY_ServiceLocator locator = PEY_ServiceLocator.getInstance();
                 PEY_CodeEJBHome home = (PEY_CodeEJBHome) locator.getServiceLocation("PEY_CodeEJB", PEY_CodeEJBHome.class);
                 PEY_CodeEJB ejb = home.create();
-                // This replaces the whole map. If a later step throws, codeMaps keeps the EJB maps
-                // plus whatever was merged before the failure.
-                this.codeMaps = ejb.getCodeMaps();
+                // The maps are built locally and then replace codeMaps in one step. If a later
+                // step throws, codeMaps keeps its previous contents.
+                Map newMaps = ejb.getCodeMaps();
 
                 // 固定コードをEJBから取得したコードマップに追加する
                 for(int i=0; i<codes.length; i++) {
                     // A master already supplied by the EJB keeps its map. Fixed codes are added to
                     // it, and a code it already holds takes the fixed label but keeps its first
                     // position. A master missing from the EJB gets a new LinkedHashMap.
-                    if (!this.codeMaps.containsKey(codes[i][0])) codeMaps.put(codes[i][0], new LinkedHashMap());
+                    if (!newMaps.containsKey(codes[i][0])) newMaps.put(codes[i][0], new LinkedHashMap());
                     // Every value the EJB returns must be a Map, or this cast throws
                     // ClassCastException.
-                    Map map = (Map) this.codeMaps.get(codes[i][0]);
+                    Map map = (Map) newMaps.get(codes[i][0]);
                     map.put(codes[i][1], codes[i][2]);
                 }
 
                 // put discards any JS_MSG map the EJB returned. Only the HcdbDef warning messages
                 // remain, keyed by column 0 and valued by column 1.
-                this.codeMaps.put(JS_MSG, new LinkedHashMap());
-                Map map = (Map) this.codeMaps.get(JS_MSG);
+                newMaps.put(JS_MSG, new LinkedHashMap());
+                Map map = (Map) newMaps.get(JS_MSG);
                 for (int i=0; i <HcdbDef.DEPARTMENT_WARNING_MSG.length; i++) {
                     map.put(HcdbDef.DEPARTMENT_WARNING_MSG[i][0], HcdbDef.DEPARTMENT_WARNING_MSG[i][1]);
                 }
 
                 // As with JS_MSG, any BUSYO_LIST from the EJB is replaced and rebuilt from the
                 // organisation data.
-                this.codeMaps.put(BUSYO_LIST, new LinkedHashMap());
-                Map busyo_map = (Map) this.codeMaps.get(BUSYO_LIST);
+                newMaps.put(BUSYO_LIST, new LinkedHashMap());
+                Map busyo_map = (Map) newMaps.get(BUSYO_LIST);
                 createSosikiMap(busyo_map);
+                this.codeMaps = newMaps;
                 Log.method("", "OUT", "");
             }catch (NamingException e) {
                 Log.error("", "HJE-0002", e);
