@@ -255,6 +255,7 @@ public class PEY_CodeEJBBean implements SessionBean {
 				stmt.setString(p++, codeBeans[i].getCode());
 				int n = stmt.executeUpdate();
 				if(n == 0){
+					my_ssc.setRollbackOnly();
 					throw new PEY_WarningException();
 				}
 				count += n;
