@@ -61,11 +61,11 @@ public class HyosyorekiEJBBean  implements SessionBean{
 			Log.error(loginNo , "HJE-0002" , ne);
 			throw ne;
 		}finally{
-			// If getConnection fails, rs, stmt and dbConn are still null here, and close() throws
-			// a NullPointerException that replaces the original exception.
-			rs.close();
-			stmt.close();
-			dbConn.close();
+			// If getConnection fails, rs, stmt and dbConn are still null here, so each one is
+			// closed only when it has been set.
+			if(rs != null) rs.close();
+			if(stmt != null) stmt.close();
+			if(dbConn != null) dbConn.close();
 		}
 	}
 	public String[][] execute(String simei_no ,int count,String loginNo)throws SQLException ,NamingException {
@@ -109,9 +109,9 @@ public class HyosyorekiEJBBean  implements SessionBean{
 			Log.error(loginNo , "HJE-0002" , ne);
 			throw ne;
 		}finally{
-			rs.close();
-			stmt.close();
-			dbConn.close();
+			if(rs != null) rs.close();
+			if(stmt != null) stmt.close();
+			if(dbConn != null) dbConn.close();
 		}
 	}
 	
@@ -229,8 +229,8 @@ public class HyosyorekiEJBBean  implements SessionBean{
 			Log.error(loginNo , "HJE-0002" , ne);
 			throw ne;
 		}finally{
-			stmt.close();
-			dbConn.close();
+			if(stmt != null) stmt.close();
+			if(dbConn != null) dbConn.close();
 		}
 
 	}
@@ -259,8 +259,8 @@ public class HyosyorekiEJBBean  implements SessionBean{
 			Log.error(loginNo , "HJE-0002" , ne);
 			throw ne;
 		}finally{
-			stmt.close();
-			dbConn.close();
+			if(stmt != null) stmt.close();
+			if(dbConn != null) dbConn.close();
 		}
 
 	}
