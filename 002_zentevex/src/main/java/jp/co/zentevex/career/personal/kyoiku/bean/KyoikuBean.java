@@ -30,7 +30,7 @@ public class KyoikuBean{
 	private String simei_no;
 	private String login_no;
 	/**
-	 * Null until a search returns a nonzero count. Rows are indexed by display position, and
+	 * Null unless the last search returned a nonzero count. Rows are indexed by display position, and
 	 * column 10 holds the sequence number used for deletion.
 	 */
 	private String[][] load;
@@ -77,8 +77,7 @@ public class KyoikuBean{
 			column_count = userSession.getColumn_count();
 			Log.transaction(login_no, false, "");
 
-			// When no rows match, load is not reassigned and keeps any value from an earlier
-			// search on this instance.
+			// When no rows match, load is cleared so no value from an earlier search remains.
 			if(count != 0) {
 				// 教育訓練歴情報を取得
 				Log.transaction(login_no, true, "");
@@ -86,6 +85,8 @@ public class KyoikuBean{
 				load = userSession.execute(simei_no,count,login_no);
 				Log.transaction(login_no, false, "");
 
+			} else {
+				load = null;
 			}
 
 			// 本人の場合は取得結果を退避
