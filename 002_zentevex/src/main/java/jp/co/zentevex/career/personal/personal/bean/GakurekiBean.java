@@ -47,6 +47,7 @@ public class GakurekiBean {
 
 			Log.method(login_no, "IN", "");
 			this.simei_no = simei_no;
+			load = null;
 			
 			//EditPersonalEJBのインスタンス獲得
 			Context initial = new InitialContext();
