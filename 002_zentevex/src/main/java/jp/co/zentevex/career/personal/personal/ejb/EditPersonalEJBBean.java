@@ -1432,6 +1432,8 @@ public class EditPersonalEJBBean implements SessionBean  {
 			if(up_count > 0){
 				//保存データの兼務本務フラグが本務でない場合
 				if(!save[0].equals("1")){
+					//トランザクションのロールバック
+					my_ssc.setRollbackOnly();
 					//エラーメッセージ
 					throw new Exception("更新情報の本務兼務フラグは｢本務｣である必要があります。");
 				}
