@@ -88,8 +88,7 @@ public class RonbunBean {
 
 			Log.transaction(login_no, false, "");
 
-			// With no rows, load is not reassigned and keeps whatever the previous search left in
-			// it.
+			// With no rows, load is cleared so no rows from an earlier search remain.
 			if(count != 0){
 
 				//配列作成
@@ -99,6 +98,10 @@ public class RonbunBean {
 				load = userSession.execute(simei_no, count, login_no);
 
 				Log.transaction(login_no, false, "");
+
+			}else{
+
+				load = null;
 
 			}
 
