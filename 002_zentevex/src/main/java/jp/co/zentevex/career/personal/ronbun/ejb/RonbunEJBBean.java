@@ -83,11 +83,11 @@ public class RonbunEJBBean implements SessionBean{
 			throw ne;
 		}finally{
 			//結果セットを閉じる
-			rs.close();
+			if(rs != null) rs.close();
 			//ステートメントを閉じる
-			stmt.close();
+			if(stmt != null) stmt.close();
 			//コネクションを閉じる
-			dbConn.close();
+			if(dbConn != null) dbConn.close();
 		}
 	}
 
@@ -152,11 +152,11 @@ public class RonbunEJBBean implements SessionBean{
 			throw ne;
 		}finally{
 			//結果セットを閉じる
-			rs.close();
+			if(rs != null) rs.close();
 			//ステートメントを閉じる
-			stmt.close();
+			if(stmt != null) stmt.close();
 			//コネクションを閉じる
-			dbConn.close();
+			if(dbConn != null) dbConn.close();
 		}
 	}
 
@@ -297,9 +297,9 @@ public class RonbunEJBBean implements SessionBean{
 			throw ne;
 		}finally{
 			//ステートメントを閉じる
-			stmt.close();
+			if(stmt != null) stmt.close();
 			//コネクションを閉じる
-			dbConn.close();
+			if(dbConn != null) dbConn.close();
 		}
 	}
 
@@ -335,9 +335,9 @@ public class RonbunEJBBean implements SessionBean{
 			throw ne;
 		}finally{
 			//ステートメントを閉じる
-			stmt.close();
+			if(stmt != null) stmt.close();
 			//コネクションを閉じる
-			dbConn.close();
+			if(dbConn != null) dbConn.close();
 		}
 	}
 
