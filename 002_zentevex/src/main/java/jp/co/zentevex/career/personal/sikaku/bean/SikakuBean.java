@@ -311,6 +311,9 @@ public class SikakuBean{
 			SikakuEJB userSession = my_home.create();
 			
 			// 資格コードマスター管理用更新フラグの作成
+			edit_flg = "";
+			editcode1 = "";
+			editcode2 = "";
 			if(save[2].equals(
 				code[mainte_no][2]) && save[4].equals(
 				code[mainte_no][4]) ){
