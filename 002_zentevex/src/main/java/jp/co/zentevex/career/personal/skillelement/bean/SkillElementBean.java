@@ -435,17 +435,17 @@ public class SkillElementBean  {
 		String[] skill = null;
 
 		// skillCodeNo is the path level to order by, from 0 to 9. skillCodePath rows are read at
-		// index skillCodeNo and k+1, so they need at least skillCodeNo+1 columns.
+		// index skillCodeNo and below, so they need at least skillCodeNo+1 columns.
 		if(skillElements == null || skillCodeNo > 9) return;
 
 		for(int i=0;i<skillElements.length - 1;i++){
 			for(int j=i+1;j<skillElements.length;j++){
 				bFlg = true;
-				// Two rows are compared at this level only if they share columns 1 to
+				// Two rows are compared at this level only if they share columns 0 to
 				// skillCodeNo-1. At the first j that differs, the inner scan stops, so sorting
 				// stays within runs that are next to each other.
-				for(int k=0;k<skillCodeNo-1;k++){
-					if(!skillCodePath[i][k+1].trim().equals(skillCodePath[j][k+1].trim())){
+				for(int k=0;k<skillCodeNo;k++){
+					if(!skillCodePath[i][k].trim().equals(skillCodePath[j][k].trim())){
 						bFlg = false;
 						break;
 					}
