@@ -241,7 +241,7 @@ public class SkillElementEJBBean implements SessionBean {
 				}
 				sql += skill_management_column[10] + " = '" + escape( skill_code[9] ) + "' " ;
 				Log.debug( "updateSkillLevel Update SQL:" + sql );
-				Statement stmt = dbConn.createStatement();
+				stmt = dbConn.createStatement();
 				returnCode = stmt.executeUpdate( sql );
 				if ( returnCode == 0 ) {
 					my_ssc.setRollbackOnly();
@@ -288,7 +288,6 @@ public class SkillElementEJBBean implements SessionBean {
 			sql += " FROM " + skillElementTbl + " START WITH skill_code ='" + escape( skill_code ) + "'" ;
 			sql += " CONNECT BY PRIOR skill_code = joui_skillcode)" ;
 			sql += " WHERE kai_skill_umu = '0'" ;
-			sql += " ORDER BY joui_skillcode, skill_code" ;
 
 			stmt = dbConn.createStatement();
 			rs = stmt.executeQuery( sql );
