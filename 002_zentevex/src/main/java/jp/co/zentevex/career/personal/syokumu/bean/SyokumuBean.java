@@ -201,9 +201,6 @@ public class SyokumuBean {
                     addargs[102] = honnin_syusei_flg;
                     addargs[103] = kokai_flg;
 
-                    //特殊文字チェック
-                    addargs = PZZ010_CharacterUtil.changeQuotation(addargs);
-
 					//特殊文字チェック		引数として渡すものを取っておく
 					String r_addargs[] = PZZ010_CharacterUtil.changeQuotation(addargs);
 
