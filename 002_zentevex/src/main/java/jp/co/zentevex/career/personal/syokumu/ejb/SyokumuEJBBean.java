@@ -84,9 +84,9 @@ public class SyokumuEJBBean implements SessionBean {
 			Log.error(loginNo, "HJE-0002", ne);
 			throw ne;
 		}finally{
-			rs.close();
-			stmt.close();
-			dbConn.close();
+			if(rs != null) rs.close();
+			if(stmt != null) stmt.close();
+			if(dbConn != null) dbConn.close();
 		}
 	}
 
@@ -141,9 +141,9 @@ public class SyokumuEJBBean implements SessionBean {
 			Log.error(loginNo, "HJE-0002", ne);
 			throw ne;
 		}finally{
-			rs.close();
-			stmt.close();
-			dbConn.close();
+			if(rs != null) rs.close();
+			if(stmt != null) stmt.close();
+			if(dbConn != null) dbConn.close();
 		}
 	}
 	
@@ -209,9 +209,9 @@ public class SyokumuEJBBean implements SessionBean {
 			Log.error(loginNo, "HJE-0002", ne);
 			throw ne;
 		}finally{
-			rs.close();
-			stmt.close();
-			dbConn.close();
+			if(rs != null) rs.close();
+			if(stmt != null) stmt.close();
+			if(dbConn != null) dbConn.close();
 		}
 	}
 
@@ -275,9 +275,9 @@ public class SyokumuEJBBean implements SessionBean {
 			Log.error(loginNo, "HJE-0002", ne);
 			throw ne;
 		}finally{
-			rs.close();
-			stmt.close();
-			dbConn.close();
+			if(rs != null) rs.close();
+			if(stmt != null) stmt.close();
+			if(dbConn != null) dbConn.close();
 		}
 	}
 
@@ -507,9 +507,9 @@ public class SyokumuEJBBean implements SessionBean {
 			Log.error(loginNo, "HJE-0002", ne);
 			throw ne;
 		}finally{
-			rs.close();
-			stmt.close();
-			dbConn.close();
+			if(rs != null) rs.close();
+			if(stmt != null) stmt.close();
+			if(dbConn != null) dbConn.close();
 		}
 	}
 
@@ -535,13 +535,13 @@ public class SyokumuEJBBean implements SessionBean {
 
 			//SQL文の実行
 			PreparedStatement pstmt = dbConn.prepareStatement(sql);
+			// Stored in the field so the finally block closes this statement.
+			stmt = pstmt;
 			// JDBC parameter indexes start at 1, so params[j] binds to placeholder j+1 in the same
 			// order the SQL was built.
 			for (int j = 0; j < params.length; j++) {
 				pstmt.setString(j + 1, params[j]);
 			}
-			// Stored in the field so the finally block closes this statement.
-			stmt = pstmt;
 			pstmt.executeUpdate();
 			Log.method(loginNo, "OUT", "");
 
@@ -552,8 +552,8 @@ public class SyokumuEJBBean implements SessionBean {
 			Log.error(loginNo, "HJE-0002", ne);
 			throw ne;
 		}finally{
-			stmt.close();
-			dbConn.close();
+			if(stmt != null) stmt.close();
+			if(dbConn != null) dbConn.close();
 		}
 	}
 
