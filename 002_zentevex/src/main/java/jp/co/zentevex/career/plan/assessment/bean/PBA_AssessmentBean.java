@@ -47,7 +47,7 @@ public class PBA_AssessmentBean{
 	private String server = HcdbDef.jndi;
 
 	//セッションBean
-	private static PBA_AssessmentEJB userSession;
+	private PBA_AssessmentEJB userSession;
 
 	/** 格納フラグ 0:未格納、1:格納済み */
 	public int assessment_flg;
@@ -207,9 +207,9 @@ public class PBA_AssessmentBean{
 			String result;
 			Context initial = new InitialContext();
 			PBA_AssessmentEJBHome my_home = (PBA_AssessmentEJBHome)PortableRemoteObject.narrow(initial.lookup(server+"PBA_AssessmentEJB"),PBA_AssessmentEJBHome.class);
-			// userSession is static, so every instance of this bean shares it. Each method creates
-			// a fresh session here, right before its own remote calls, rather than relying on one
-			// left by another instance.
+			// userSession belongs to this instance. Each method creates a fresh session here,
+			// right before its own remote calls, rather than relying on one left by an earlier
+			// call.
 			userSession = my_home.create();
 
 			Log.transaction(login_no, true, "");
