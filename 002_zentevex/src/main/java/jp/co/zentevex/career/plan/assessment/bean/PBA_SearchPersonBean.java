@@ -317,6 +317,7 @@ public class PBA_SearchPersonBean
 			}
 	
 			//DBアクセスにより、評価者候補となる件数を取得する(英字DB対応）
+			all_count = 0;
 			if(eiji_flg_check.equals("1")){
 				Log.transaction(login_no, true, "");
 				evaluator_count_all = userSession.countEvaluator_All(login_no,simei_no,kanji_simei,kana_simei,eiji_simei,sosiki_code);
@@ -475,6 +476,7 @@ public class PBA_SearchPersonBean
 			}else{
 				eiji_flg_check = eiji_flg;
 			}
+			high_count = 0;
 			//選択したアセスメントを保持しておく
 			syoku_code_high  = syoku_code;
 			senmon_code_high = senmon_code;
