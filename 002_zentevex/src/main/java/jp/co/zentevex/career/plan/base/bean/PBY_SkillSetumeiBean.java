@@ -11,8 +11,8 @@ import jp.co.zentevex.career.util.log.Log;
 import jp.co.zentevex.career.util.property.HcdbDef;
 
 /**
- * All result fields, the session and the selected codes are static, so every instance shares them
- * and the last search from any caller replaces what the others read back.
+ * All result fields, the session and the selected codes are held per instance, so each caller
+ * reads back only the results of its own searches.
  */
 public class PBY_SkillSetumeiBean {
 
@@ -20,28 +20,28 @@ public class PBY_SkillSetumeiBean {
 	private String server = HcdbDef.jndi;
 
 	// 共通IO
-	private static PBY_SkillSetumeiEJB	userSession;
+	private PBY_SkillSetumeiEJB	userSession;
 
 	// 選択された職種の役割（適正指標説明）
-	private static String[] syoku_yakuwari;
+	private String[] syoku_yakuwari;
 
 	// 選択された職種の専門分野一覧（適正指標説明）
-	private static String[][] senmon_yakuwari_list;
+	private String[][] senmon_yakuwari_list;
 
 	// 選択した適性指標の説明（レベル説明）
-	private static String[][] tasseido_setumei;
+	private String[][] tasseido_setumei;
 
 	// 設定された職種コード
-	private static String SyokuCode;
+	private String SyokuCode;
 
 	// 設定された専門分野コード
-	private static String SenmonCode;
+	private String SenmonCode;
 	
 	// 設定されたレベル
-	private static String LevelCode;
+	private String LevelCode;
 	
 	// 選択されたスキル項目
-	private static String[] skill_komoku;
+	private String[] skill_komoku;
 
 	/**
 	 * Stores the job code, then loads the job roles and the specialty role list for it; a failure
@@ -61,7 +61,7 @@ public class PBY_SkillSetumeiBean {
 			Object objref = initial.lookup( server + "PBY_SkillSetumeiEJB" );
 			PBY_SkillSetumeiEJBHome my_home =
 				(PBY_SkillSetumeiEJBHome) PortableRemoteObject.narrow(objref, PBY_SkillSetumeiEJBHome.class);
-			// Each search looks up the home and creates a new session, replacing the shared one.
+			// Each search looks up the home and creates a new session, replacing the previous one.
 			userSession = my_home.create();
 
 			// DB処理
