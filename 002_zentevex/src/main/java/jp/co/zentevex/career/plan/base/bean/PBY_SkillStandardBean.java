@@ -30,7 +30,7 @@ public class PBY_SkillStandardBean {
 	private static String 		server = HcdbDef.jndi;
 	
 	// 保有職種コード配列
-	private static String[]		syoku_code;
+	private static volatile String[]		syoku_code;
 	
 	// レベルリスト
 	private static String[][]	LevelList;
@@ -222,7 +222,7 @@ public class PBY_SkillStandardBean {
 				HashMap tempSkill = new HashMap();
 
 				// 配列を設定しておく
-				syoku_code = new String[syokusyu.length];
+				String[] syoku_code = new String[syokusyu.length];
 
 				// Each job row is read as [0] code and [1] name.
 				for (int i=0; i<syokusyu.length; i++) {
@@ -320,6 +320,7 @@ public class PBY_SkillStandardBean {
 				}
 				// A shallow clone, so the map is new but it holds the same bean objects.
 				Skill = (HashMap)tempSkill.clone();
+				PBY_SkillStandardBean.syoku_code = syoku_code;
 			}
 			
 			// DB処理
