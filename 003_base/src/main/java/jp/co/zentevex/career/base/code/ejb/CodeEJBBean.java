@@ -602,6 +602,11 @@ public class CodeEJBBean implements javax.ejb.SessionBean {
 			
 			int i=0;
 			while(rs.next()){
+				if (i >= hikokai_code.length) {
+					String[][] grown = new String[i + 1][2];
+					System.arraycopy(hikokai_code, 0, grown, 0, i);
+					hikokai_code = grown;
+				}
 				hikokai_code[i][0] = rs.getString("KENGEN_CODE");
 				hikokai_code[i][1] = rs.getString("KOKAI_HANNI");
 			
