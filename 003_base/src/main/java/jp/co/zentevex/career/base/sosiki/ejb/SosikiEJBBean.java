@@ -22,7 +22,7 @@ public class SosikiEJBBean implements SessionBean {
     private DataSource ds = null;
     private String sosiki_line;
     /**
-     * Never cleared, so a second execute on the same bean appends every row again.
+     * Replaced at the start of each execute's row fetch, so rows from an earlier call are not kept.
      */
     private ArrayList sosiki_list = new ArrayList();
 
@@ -73,6 +73,7 @@ public class SosikiEJBBean implements SessionBean {
 
             stmt =dbConn.createStatement();
             rs = stmt.executeQuery(sql);
+            sosiki_list = new ArrayList();
 
             while(rs.next()){
                 String[] sosiki = new String[sosiki_column.length];
@@ -86,8 +87,8 @@ public class SosikiEJBBean implements SessionBean {
                         sosiki[i] = sosiki[i].trim();
                     }
                 }
-                // The list is a field, so the caller gets the same instance the bean keeps adding
-                // to.
+                // The list is a field, so the caller gets the same instance the bean holds until
+                // the next execute.
                 sosiki_list.add(sosiki) ;
             }
             stmt.close();
