@@ -28,7 +28,7 @@ public class YakusyokuEJBBean implements SessionBean {
     private static final String tbl = "T15_YAKUSYOKU_TBL";
     private String yakusyoku_line;
     /**
-     * Never cleared, so repeated execute calls on one bean append duplicate rows.
+     * Replaced with a new list at the start of each execute call.
      */
     private ArrayList yakusyoku_list = new ArrayList();
     
@@ -44,6 +44,7 @@ public class YakusyokuEJBBean implements SessionBean {
     public ArrayList execute(String login_no) throws SQLException, NamingException {
         Log.method(login_no, "IN", "");
         Connection dbConn = null;
+        yakusyoku_list = new ArrayList();
 
         try {
             // 接続を取得する
