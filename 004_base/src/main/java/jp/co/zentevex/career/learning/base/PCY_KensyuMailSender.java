@@ -669,12 +669,14 @@ public class PCY_KensyuMailSender {
 					classBean,
 					announce);
 
+			String text_honbun = null;
 			if (
 			((templateID.equals("XCC060") || (templateID.equals("XCC070")) ||
 					(templateID.equals("XCB010")) || (templateID.equals("XCC080")) || (templateID.equals("XCC090")) ||
 					(templateID.equals("XCC110")) || (templateID.equals("XCC120")) || (templateID.equals("XCC130"))))
 			 && (text_comment != null)) {
 				helper.setParameter("honbun", text_comment);
+				text_honbun = text_comment;
 				text_comment = "";
 			}
 			if ((templateID.equals("XCY090")) || templateID.equals("XCY080")) {
@@ -688,6 +690,9 @@ public class PCY_KensyuMailSender {
 			for (int i = 0; i < personalBeans.length; i++) {
 				try {
 					personals[0] = personalBeans[i];
+					if (html_comment != null) {
+						helper.setParameter("honbun", text_honbun);
+					}
 					MessageContent content = getMessageContent(
 												   personals, title, type, errorList);
 
@@ -702,24 +707,25 @@ public class PCY_KensyuMailSender {
 						content.setContent(send_msg);
 					}
 
+					String html_honbun = html_comment;
 					if (
 					((templateID.equals("XCC060") || (templateID.equals("XCC070")) ||
 							(templateID.equals("XCB010")) || (templateID.equals("XCC080")) || (templateID.equals("XCC090")) ||
 							(templateID.equals("XCC110")) || templateID.equals("XCC120") || (templateID.equals("XCC130"))))
-					 && (html_comment != null)) {
-						helper.setParameter("honbun", html_comment);
-						html_comment = "";
+					 && (html_honbun != null)) {
+						helper.setParameter("honbun", html_honbun);
+						html_honbun = "";
 						content.setHTMLContent(helper.getMessage());
 					}
 
-					if ((html_comment != null)) {
+					if ((html_honbun != null)) {
 						String send_msg = helper.getMessage();
 						send_msg = "<table border=\"0\">" +
 								"<tr><td><pre>" +
 								send_msg +
 								"</pre></td></tr>" +
 								"<tr><td></td></tr>" +
-								"<tr><td>" + html_comment + "</td></tr>" +
+								"<tr><td>" + html_honbun + "</td></tr>" +
 								"</table>";
 						content.setHTMLContent(send_msg);
 					}
@@ -1580,7 +1586,7 @@ public class PCY_KensyuMailSender {
 		String[] gensyokuList = new String[personalBeans.length];
 		int gensyokuCnt = 0;
 		for (int i = 0, n = personalBeans.length; i < n; i++) {
-			if (personalBeans[i] != null && personalBeans[i].getGensyokuTaisyokuFlg().equals("1")) {
+			if (personalBeans[i] != null && "1".equals(personalBeans[i].getGensyokuTaisyokuFlg())) {
 					gensyokuList[gensyokuCnt] = String.valueOf(i);
 					gensyokuCnt++;
 				}
