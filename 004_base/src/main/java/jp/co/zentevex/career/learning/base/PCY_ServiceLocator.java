@@ -1,5 +1,6 @@
 package jp.co.zentevex.career.learning.base;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -31,7 +32,7 @@ public class PCY_ServiceLocator {
 	 * インスタンスを生成します。
 	 */
 	private PCY_ServiceLocator( ) {
-		this.locations = new HashMap();
+		this.locations = Collections.synchronizedMap(new HashMap());
 		this.dataSource = "java:comp/env/jdbc/HCDB";
 	}
 	
@@ -78,8 +79,8 @@ public class PCY_ServiceLocator {
 					this.locations.put(pKey, service);
 				}
 			}
-			// This plain HashMap is read without the lock while another thread may be writing to
-			// it.
+			// The map is synchronized on itself, the same lock the put above holds, so this read
+			// does not overlap a write.
 			return this.locations.get(pKey);
 		}
 		catch (NamingException e) {
