@@ -32,11 +32,11 @@ public class PCY_BumonIkuseiBean extends PCY_MasterBean implements Serializable 
 	public PCY_BumonIkuseiBean(ResultSet rs, String identifier) throws SQLException 
 	{
 		// 親クラスのコンストラクターを呼び出す
-		super(rs, "");
+		super(rs, identifier);
 		
 		// Only the organisation code is read from the ResultSet. The training policy bytes stay
-		// null on this path, and the identifier argument is not used because the parent gets an
-		// empty prefix.
+		// null on this path, and the identifier argument is passed to the parent as the column
+		// prefix.
 		try 
 		{
 			// 項目へ値をセット
