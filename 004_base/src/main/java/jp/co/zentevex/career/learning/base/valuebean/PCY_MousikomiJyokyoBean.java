@@ -569,6 +569,10 @@ public class PCY_MousikomiJyokyoBean extends PCY_ValueBean implements Serializab
         items.put("DOWNLOADJIKOKU", getDownloadjikoku());
       }
 
+      if (getDownloadsya() != null) {
+        items.put("DOWNLOADSYA", getDownloadsya());
+      }
+
       if (getHanteibi() != null) {
       items.put("HANTEIBI", getHanteibi());
     }
