@@ -364,13 +364,13 @@ public class PCY_SosikiBean extends PCY_ValueBean implements Serializable{
 			} else {
 				// 上位から降りてきて、下位組織がある場合
 				if(!this.isBack() && !current.getKaiSosiki().isEmpty()){
-					// hasNext is true whenever current has a parent, because next() can at least
-					// return up to it.
+					// Otherwise hasNext is true whenever a child level is on the stack, because
+					// next() can at least return up to its parent.
 					return true;
 
 				} else {
 					// 上位組織に戻れるかどうか
-					if(current.getJouiSosiki() != null)
+					if(stack.size() > 1)
 						return true;
 					else
 						return false;
@@ -425,7 +425,7 @@ public class PCY_SosikiBean extends PCY_ValueBean implements Serializable{
 					return current;
 
 				// 下位組織がない、または上位へ戻ってきた場合
-				} else if (!stack.isEmpty()){
+				} else if (stack.size() > 1){
 					this.previousStackSize = stack.size();
 					// 逐次イテレータを取得し次のものを返してカレントにセット
 					Iterator ite = (Iterator)stack.peek();
