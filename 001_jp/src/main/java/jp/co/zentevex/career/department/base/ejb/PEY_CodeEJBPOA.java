@@ -236,7 +236,7 @@ public abstract class PEY_CodeEJBPOA extends org.omg.PortableServer.Servant impl
 		}
 		catch (java.lang.Throwable ex)
 		{
-			throw new org.omg.CORBA.UnknownException(ex);
+			throw new org.omg.CORBA.portable.UnknownException(ex);
 		}
 		return _os;
 	}

@@ -223,7 +223,7 @@ public abstract class PEY_PersonalEJBPOA extends org.omg.PortableServer.Servant
     {
       // Any other failure, including a RemoteException rethrown by a case, reaches the client as
       // UnknownException carrying the original throwable.
-      throw new org.omg.CORBA.UnknownException($ex);
+      throw new org.omg.CORBA.portable.UnknownException($ex);
     }
     // This point is reached only after a case has set $out, either through createReply or
     // createExceptionReply.

@@ -86,7 +86,7 @@ public abstract class PEB_HonninTuuchiEJBHomePOA extends org.omg.PortableServer.
     }
     catch(java.lang.Throwable exception) {
         // Any non-CORBA failure is wrapped, so callers only see CORBA system exceptions.
-        throw new org.omg.CORBA.UnknownException(exception);
+        throw new org.omg.CORBA.portable.UnknownException(exception);
     }
     return out;
    }

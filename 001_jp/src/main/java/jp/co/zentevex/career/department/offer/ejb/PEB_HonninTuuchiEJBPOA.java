@@ -142,7 +142,7 @@ public abstract class PEB_HonninTuuchiEJBPOA extends org.omg.PortableServer.Serv
 		catch (java.lang.Throwable __exception)
 		{
 			// Every other throwable is wrapped so the client always sees a CORBA exception.
-			throw new org.omg.CORBA.UnknownException(__exception);
+			throw new org.omg.CORBA.portable.UnknownException(__exception);
 		}
 		return out;
 	}

@@ -111,7 +111,7 @@ public abstract class PEB_KanrisyaEJBHomePOA extends org.omg.PortableServer.Serv
     }
     catch (java.lang.Throwable ex)
     {
-      throw new org.omg.CORBA.UnknownException(ex);
+      throw new org.omg.CORBA.portable.UnknownException(ex);
     }
     return out;
   }

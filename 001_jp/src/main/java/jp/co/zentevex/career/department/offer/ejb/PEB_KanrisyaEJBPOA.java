@@ -90,7 +90,7 @@ public abstract class PEB_KanrisyaEJBPOA extends org.omg.PortableServer.Servant
     }
     catch (java.lang.Throwable ex)
     {
-      throw new org.omg.CORBA.UnknownException(ex);
+      throw new org.omg.CORBA.portable.UnknownException(ex);
     }
     return out;
   }

@@ -143,7 +143,7 @@ public abstract class PEB_KouboAnkenAssessumentRirekiEJBHomePOA extends org.omg.
         }    
         catch(Throwable ex)
         {
-            throw new org.omg.CORBA.UnknownException(ex);
+            throw new org.omg.CORBA.portable.UnknownException(ex);
         }
         return _os;
     }

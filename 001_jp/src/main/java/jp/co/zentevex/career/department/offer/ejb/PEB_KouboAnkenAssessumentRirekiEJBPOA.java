@@ -129,7 +129,7 @@ public abstract class PEB_KouboAnkenAssessumentRirekiEJBPOA extends org.omg.Port
         }    
         catch(Throwable ex)
         {
-            throw new org.omg.CORBA.UnknownException(ex);
+            throw new org.omg.CORBA.portable.UnknownException(ex);
         }
         return _os;
     }

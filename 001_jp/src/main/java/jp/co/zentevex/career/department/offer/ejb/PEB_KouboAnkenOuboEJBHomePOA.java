@@ -104,7 +104,7 @@ public abstract class PEB_KouboAnkenOuboEJBHomePOA
         catch (java.lang.Throwable ex) {
             // Any non-CORBA failure, checked exceptions included, reaches the client as
             // UnknownException.
-            throw new org.omg.CORBA.UnknownException(ex);
+            throw new org.omg.CORBA.portable.UnknownException(ex);
         }
     }
 }

@@ -125,7 +125,7 @@ public abstract class PEB_KouboAnkenOuboEJBPOA
         catch (java.lang.Throwable ex) {
             // Exceptions from getKouboAnkenOubo other than CORBA system exceptions, including
             // RemoteException, reach the client as UnknownException.
-            throw new org.omg.CORBA.UnknownException(ex);
+            throw new org.omg.CORBA.portable.UnknownException(ex);
         }
     }
 }

@@ -98,7 +98,7 @@ public abstract class PEB_KouboMenuEJBHomePOA extends org.omg.PortableServer.Ser
         } catch (org.omg.CORBA.SystemException ex) {
             throw ex;
         } catch (Throwable ex) {
-            throw new org.omg.CORBA.UnknownException(ex);
+            throw new org.omg.CORBA.portable.UnknownException(ex);
         }
     }
 }

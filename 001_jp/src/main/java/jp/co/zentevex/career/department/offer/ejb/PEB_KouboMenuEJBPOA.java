@@ -204,7 +204,7 @@ public abstract class PEB_KouboMenuEJBPOA extends org.omg.PortableServer.Servant
         } catch (org.omg.CORBA.SystemException ex) {
             throw ex;
         } catch (Throwable ex) {
-            throw new org.omg.CORBA.UnknownException(ex);
+            throw new org.omg.CORBA.portable.UnknownException(ex);
         }
     }
 }

@@ -132,7 +132,7 @@ public abstract class PEB_OubosyaJyohoEJBHomePOA extends Servant
 					}
 					catch(Throwable ex)
 					{
-						throw new org.omg.CORBA.UnknownException (ex);
+						throw new org.omg.CORBA.portable.UnknownException (ex);
 					}
 			}
 			// Any method index other than 0 lands here.
@@ -144,7 +144,7 @@ public abstract class PEB_OubosyaJyohoEJBHomePOA extends Servant
 		}
 		catch (Throwable ex)
 		{
-			throw new org.omg.CORBA.UnknownException (ex);
+			throw new org.omg.CORBA.portable.UnknownException (ex);
 		}
 	}
 

@@ -122,7 +122,7 @@ public abstract class PEB_OubosyaJyohoEJBPOA extends Servant
 		}
 		catch (Throwable ex)
 		{
-			throw new org.omg.CORBA.UnknownException (ex);
+			throw new org.omg.CORBA.portable.UnknownException (ex);
 		}
 	}
 

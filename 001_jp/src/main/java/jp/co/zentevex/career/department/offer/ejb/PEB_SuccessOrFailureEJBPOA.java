@@ -89,7 +89,7 @@ public abstract class PEB_SuccessOrFailureEJBPOA extends org.omg.PortableServer.
 			throw ex;
 		}
 		catch(java.lang.Throwable ex) {
-			throw new org.omg.CORBA.UnknownException(ex);
+			throw new org.omg.CORBA.portable.UnknownException(ex);
 		}
 		return _out;
 	}

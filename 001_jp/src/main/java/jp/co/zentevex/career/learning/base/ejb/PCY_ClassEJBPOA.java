@@ -480,7 +480,7 @@ public abstract class PCY_ClassEJBPOA extends org.omg.PortableServer.Servant
 		catch (Throwable ex)
 		{
 			// RemoteException and any other failure are reported as an unknown exception
-			throw new org.omg.CORBA.UnknownException(ex);
+			throw new org.omg.CORBA.portable.UnknownException(ex);
 		}
 		// Stays null only if a case neither created a reply nor threw, which no shown case does.
 		return _output;

@@ -107,7 +107,7 @@ _out.write_string("IDL:javax/ejb/CreateEx:1.0");            ((org.omg.CORBA_2_3.
     }
     catch (Throwable e)
     {
-      throw new org.omg.CORBA.UnknownException(e);
+      throw new org.omg.CORBA.portable.UnknownException(e);
     }
   }
 }

@@ -109,7 +109,7 @@ public abstract class PCY_CounterEJBHomePOA extends org.omg.PortableServer.Serva
     {
       // Any other failure reaches the client wrapped as UnknownException, while CORBA system
       // exceptions pass through unchanged.
-      throw new org.omg.CORBA.UnknownException(ueject);
+      throw new org.omg.CORBA.portable.UnknownException(ueject);
     }
     return out;
   }

@@ -203,7 +203,7 @@ public abstract class PCY_HonninKensyuJyohouEJBPOA extends org.omg.PortableServe
             throw _ex;
         }
         catch (Throwable _ex) {
-            throw new org.omg.CORBA.UnknownException(_ex);
+            throw new org.omg.CORBA.portable.UnknownException(_ex);
         }
         // Null only on the default path, and that path throws before it gets here.
         return _output;

@@ -119,7 +119,7 @@ public abstract class PCY_JyukousyaKanriEJBHomePOA
     }
     catch (java.lang.Throwable _ex)
     {
-      throw new org.omg.CORBA.UnknownException(_ex);
+      throw new org.omg.CORBA.portable.UnknownException(_ex);
     }
     return _out;
   }

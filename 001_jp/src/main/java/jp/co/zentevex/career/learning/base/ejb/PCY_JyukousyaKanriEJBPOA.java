@@ -165,7 +165,7 @@ public abstract class PCY_JyukousyaKanriEJBPOA
     }
     catch (java.lang.Throwable _ex)
     {
-      throw new org.omg.CORBA.UnknownException(_ex);
+      throw new org.omg.CORBA.portable.UnknownException(_ex);
     }
     return _out;
   }

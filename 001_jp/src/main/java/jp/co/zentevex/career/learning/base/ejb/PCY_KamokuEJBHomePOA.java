@@ -87,7 +87,7 @@ public abstract class PCY_KamokuEJBHomePOA extends org.omg.PortableServer.Servan
 		} catch (org.omg.CORBA.SystemException ex) {
 			throw ex;
 		} catch (Throwable ex) {
-			throw new org.omg.CORBA.UnknownException(ex);
+			throw new org.omg.CORBA.portable.UnknownException(ex);
 		}
 	}
 

@@ -171,7 +171,7 @@ public abstract class PCY_KamokuEJBPOA extends org.omg.PortableServer.Servant im
 		} catch (org.omg.CORBA.SystemException ex) {
 			throw ex;
 		} catch (Throwable ex) {
-			throw new org.omg.CORBA.UnknownException(ex);
+			throw new org.omg.CORBA.portable.UnknownException(ex);
 		}
 	}
 

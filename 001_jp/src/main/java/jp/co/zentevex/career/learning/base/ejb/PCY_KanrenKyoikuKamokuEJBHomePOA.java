@@ -98,7 +98,7 @@ public abstract class PCY_KanrenKyoikuKamokuEJBHomePOA extends org.omg.PortableS
 			throw ex;
 		}
 		catch ( java.lang.Throwable ex ) {
-			throw new org.omg.CORBA.UnknownException(ex);
+			throw new org.omg.CORBA.portable.UnknownException(ex);
 		}
 		return out;
 	}

@@ -123,7 +123,7 @@ public abstract class PCY_KanrenKyoikuKamokuEJBPOA extends org.omg.PortableServe
 			throw ex;
 		}
 		catch ( java.lang.Throwable ex ) {
-			throw new org.omg.CORBA.UnknownException(ex);
+			throw new org.omg.CORBA.portable.UnknownException(ex);
 		}
 		return out;
 	}

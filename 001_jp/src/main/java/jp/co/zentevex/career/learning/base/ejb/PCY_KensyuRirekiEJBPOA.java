@@ -321,7 +321,7 @@ public abstract class PCY_KensyuRirekiEJBPOA extends org.omg.PortableServer.Serv
 		} catch (org.omg.CORBA.SystemException ex) {
 			throw ex;
 		} catch (java.lang.Throwable ex) {
-			throw new org.omg.CORBA.UnknownException(ex);
+			throw new org.omg.CORBA.portable.UnknownException(ex);
 		}
 	}
 }

@@ -745,7 +745,7 @@ public abstract class PCY_MousikomiJyokyoEJBPOA extends org.omg.PortableServer.S
         } catch(org.omg.CORBA.SystemException _ex) {
             throw _ex;
         } catch(Throwable _ex) {
-            throw new org.omg.CORBA.UnknownException(_ex);
+            throw new org.omg.CORBA.portable.UnknownException(_ex);
         }
         return _out;
     }

@@ -101,7 +101,7 @@ public abstract class PCY_TaisyoEJBHomePOA extends org.omg.PortableServer.Servan
 		}
 		catch (java.lang.Throwable e)
 		{
-			throw new org.omg.CORBA.UnknownException(e);
+			throw new org.omg.CORBA.portable.UnknownException(e);
 		}
 		return _output;
 	}

@@ -85,7 +85,7 @@ abstract public class PCY_UserDefaultEJBHomePOA extends org.omg.PortableServer.S
         {
             // Any other failure, including a RemoteException, is turned into a CORBA
             // UnknownException that wraps the original.
-            throw new org.omg.CORBA.UnknownException(ex);
+            throw new org.omg.CORBA.portable.UnknownException(ex);
         }
 
         return out;

@@ -543,7 +543,7 @@ public abstract class CareerDesignEJBPOA
 		} catch(org.omg.CORBA.SystemException ex) {
 			throw ex;
 		} catch(Throwable ex) {
-			throw new org.omg.CORBA.UnknownException(ex);
+			throw new org.omg.CORBA.portable.UnknownException(ex);
 		}
 	}
 	

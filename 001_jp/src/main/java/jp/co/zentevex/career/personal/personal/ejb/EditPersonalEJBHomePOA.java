@@ -98,7 +98,7 @@ public abstract class EditPersonalEJBHomePOA extends org.omg.PortableServer.Serv
          }
          catch(Throwable thr)
          { 
-             throw new org.omg.CORBA.UnknownException(thr);
+             throw new org.omg.CORBA.portable.UnknownException(thr);
          }
     }
 

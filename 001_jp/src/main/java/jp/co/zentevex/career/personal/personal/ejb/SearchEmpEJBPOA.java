@@ -531,7 +531,7 @@ public abstract class SearchEmpEJBPOA extends org.omg.PortableServer.Servant
 		} catch (org.omg.CORBA.SystemException e) {
 			throw e;
 		} catch (Throwable e) {
-			throw new org.omg.CORBA.UnknownException(e);
+			throw new org.omg.CORBA.portable.UnknownException(e);
 		}
 		// Null only if a case neither built a reply nor threw; every case as written sets the
 		// reply or throws.

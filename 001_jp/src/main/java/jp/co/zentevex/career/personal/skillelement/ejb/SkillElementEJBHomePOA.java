@@ -90,7 +90,7 @@ public abstract class SkillElementEJBHomePOA extends org.omg.PortableServer.Serv
             // UnknownException.
             throw _rex;
         }  catch (java.lang.Throwable _ex) {
-            throw new org.omg.CORBA.UnknownException(_ex);
+            throw new org.omg.CORBA.portable.UnknownException(_ex);
         }
     }
 }

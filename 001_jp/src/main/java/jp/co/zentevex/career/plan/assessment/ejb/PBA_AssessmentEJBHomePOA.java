@@ -135,7 +135,7 @@ public abstract class PBA_AssessmentEJBHomePOA extends org.omg.PortableServer.Se
         }
         catch(Throwable e)
         {
-            throw new org.omg.CORBA.UnknownException(e);
+            throw new org.omg.CORBA.portable.UnknownException(e);
         }
     }
 }

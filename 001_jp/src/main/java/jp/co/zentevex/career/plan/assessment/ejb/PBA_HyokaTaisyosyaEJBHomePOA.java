@@ -98,7 +98,7 @@ public abstract class PBA_HyokaTaisyosyaEJBHomePOA extends org.omg.PortableServe
     {
       // Any other failure, including RemoteException, reaches the client as CORBA
       // UnknownException.
-      throw new org.omg.CORBA.UnknownException(ex);
+      throw new org.omg.CORBA.portable.UnknownException(ex);
     }
     return out;
   }

@@ -123,7 +123,7 @@ public abstract class PBA_HyokaTaisyosyaEJBPOA extends org.omg.PortableServer.Se
     }
     catch (java.lang.Throwable ex)
     {
-      throw new org.omg.CORBA.UnknownException(ex);
+      throw new org.omg.CORBA.portable.UnknownException(ex);
     }
     return out;
   }

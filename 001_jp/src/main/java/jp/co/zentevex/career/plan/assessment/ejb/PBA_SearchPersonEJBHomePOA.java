@@ -91,7 +91,7 @@ public abstract class PBA_SearchPersonEJBHomePOA extends org.omg.PortableServer.
 	    // UnknownException.
 	    throw e;
 	} catch(java.lang.Throwable ex) {
-	    throw new org.omg.CORBA.UnknownException(ex);
+	    throw new org.omg.CORBA.portable.UnknownException(ex);
 	}
 	return _os;
     }

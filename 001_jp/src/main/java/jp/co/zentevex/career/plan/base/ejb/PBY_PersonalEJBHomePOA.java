@@ -132,7 +132,7 @@ public abstract class PBY_PersonalEJBHomePOA extends Servant
     } catch (org.omg.CORBA.SystemException ex) {
       throw ex;
     } catch (Throwable ex) {
-      throw new org.omg.CORBA.UnknownException(ex);
+      throw new org.omg.CORBA.portable.UnknownException(ex);
     }
     return out;
   }

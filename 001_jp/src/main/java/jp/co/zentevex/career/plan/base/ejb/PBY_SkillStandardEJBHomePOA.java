@@ -104,7 +104,7 @@ public abstract class PBY_SkillStandardEJBHomePOA extends org.omg.PortableServer
        throw EX;
      }
      catch ( java.lang.Throwable EX ) {
-       throw new org.omg.CORBA.UnknownException( EX );
+       throw new org.omg.CORBA.portable.UnknownException( EX );
      }
      // On success this holds the reply with the created object reference. It is never null when
      // the method returns normally.

@@ -212,7 +212,7 @@ public abstract class PBY_SkillStandardEJBPOA extends org.omg.PortableServer.Ser
        throw EX;
      }
      catch ( java.lang.Throwable EX ) {
-       throw new org.omg.CORBA.UnknownException( EX );
+       throw new org.omg.CORBA.portable.UnknownException( EX );
      }
      return _output;
   }

@@ -391,7 +391,7 @@ public abstract class PBY_TourokuSekininsyaEJBPOA extends org.omg.PortableServer
         } catch (org.omg.CORBA.SystemException ex) {
             throw ex;
         } catch (Throwable ex) {
-            throw new org.omg.CORBA.UnknownException(ex);
+            throw new org.omg.CORBA.portable.UnknownException(ex);
         }
         // Holds either a normal reply or an exception reply. Every case that completes assigns it,
         // so it is non-null here.

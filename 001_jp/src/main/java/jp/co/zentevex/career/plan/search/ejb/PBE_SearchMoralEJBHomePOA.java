@@ -81,7 +81,7 @@ public abstract class PBE_SearchMoralEJBHomePOA extends org.omg.PortableServer.S
     }
     catch(Throwable _ex)
  {
-    	throw new org.omg.CORBA.UnknownException(_ex);
+    	throw new org.omg.CORBA.portable.UnknownException(_ex);
     }
     return out;
   }

@@ -121,7 +121,7 @@ public abstract class PBE_SearchMoralEJBPOA extends org.omg.PortableServer.Serva
     }
     catch(Throwable _ex)
  {
-    	throw new org.omg.CORBA.UnknownException(_ex);
+    	throw new org.omg.CORBA.portable.UnknownException(_ex);
     }
     return out;
   }

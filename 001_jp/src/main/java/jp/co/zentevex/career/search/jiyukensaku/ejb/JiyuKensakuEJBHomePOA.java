@@ -87,7 +87,7 @@ public abstract class JiyuKensakuEJBHomePOA extends org.omg.PortableServer.Serva
 		} catch (org.omg.CORBA.SystemException ex) {
 			throw ex;
 		} catch (java.lang.Throwable ex) {
-			throw new org.omg.CORBA.UnknownException(ex);
+			throw new org.omg.CORBA.portable.UnknownException(ex);
 		}
 
 	}
