@@ -1,7 +1,7 @@
 -- 004_base のテーブル(H2 Oracleモード)
 -- どのテーブルも Oracle の rowid 疑似列の代わりに ROWID 列を持つ
 
--- 学習支援 共通コード・ロードマップ・承認者(issue 5)
+-- 学習支援 共通コード・ロードマップ・承認者
 
 -- 講座グループ
 CREATE TABLE p15_c_kamoku_group_tbl (
@@ -193,7 +193,7 @@ CREATE TABLE L16_SYONINSYA_TBL (
 	ROWID VARCHAR2(36) INVISIBLE DEFAULT RANDOM_UUID()
 );
 
--- issue 6: 科目・クラス・対象・関連教育科目・クラス調整・代行入力・おしらせ・ES認証履歴・部門育成方針
+-- 科目・クラス・対象・関連教育科目・クラス調整・代行入力・おしらせ・ES認証履歴・部門育成方針
 
 -- 科目
 CREATE TABLE L01_KAMOKU_TBL (
@@ -443,7 +443,7 @@ CREATE TABLE L21_BUMON_IKUSEI_TBL (
 	PRIMARY KEY (SOSIKI_CODE)
 );
 
--- issue 7: 申込状況・教育研修歴・申込削除履歴・アンケート回答・ユーザデフォルト・研修アクセスログ
+-- 申込状況・教育研修歴・申込削除履歴・アンケート回答・ユーザデフォルト・研修アクセスログ
 
 -- 申込状況(PCY_MousikomiJyokyoBean の項目、HOUKOKU は報告書)
 CREATE TABLE L15_MOUSIKOMI_JYOKYO_TBL (
