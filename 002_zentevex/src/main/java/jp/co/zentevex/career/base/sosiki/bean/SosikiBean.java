@@ -25,7 +25,6 @@ import jp.co.zentevex.career.util.property.ReadFile;
 	 * Static and shared by all callers; every read method assumes searchsosiki has filled it.
 	 */
 	public static HashMap sosiki_map = null;
-	private static SosikiEJB userSession;
 	private static String server = HcdbDef.jndi;
 
 	// JNDI名（サーバ名）設定
@@ -48,7 +47,7 @@ import jp.co.zentevex.career.util.property.ReadFile;
 			Context initial = new InitialContext();
 			Object objref = initial.lookup(server + "SosikiEJB");
 			SosikiEJBHome my_home = (SosikiEJBHome)PortableRemoteObject.narrow(objref , SosikiEJBHome.class);
-			userSession = my_home.create();
+			SosikiEJB userSession = my_home.create();
 
 			// EJB
 			Log.transaction(login_no,true,"");
