@@ -322,12 +322,11 @@ public class PCY_CodeBean implements Serializable {
 	/**
 	 * Master name mapped to a Map of code to label. It is replaced on every initialize.
 	 */
-	private Map codeMaps = new HashMap();
+	private volatile Map codeMaps = new HashMap();
 
 	/**
 	 * The constructor runs once while the class is being initialized. Every failure is logged and
-	 * swallowed, so getInstance still returns an instance. Its codeMaps may then be empty, or may
-	 * be the EJB map without the static codes merged in.
+	 * swallowed, so getInstance still returns an instance. Its codeMaps may then be empty.
 	 */
 	private PCY_CodeBean() {
 		try {
@@ -362,9 +361,9 @@ public class PCY_CodeBean implements Serializable {
 			PCY_ServiceLocator serviceLocator = PCY_ServiceLocator.getInstance();
 			PCY_CodeEJBHome home = (PCY_CodeEJBHome)serviceLocator.getServiceLocation("PCY_CodeEJB", PCY_CodeEJBHome.class);
 			PCY_CodeEJB bean = home.create();
-			// The map returned by the EJB is used directly as codeMaps and then has entries added
-			// to it. Keys put here become visible to anything else holding that map.
-			codeMaps = bean.getCodeMaps();
+			// The map is built in this local and replaces the codeMaps field in one step at the
+			// end, so readers never see it half built.
+			Map codeMaps = bean.getCodeMaps();
 			for(int i = 0; i < codes.length; i++) {
 				Map map;
 				// Entries from the static codes table are merged into whatever the EJB returned. A
@@ -398,6 +397,7 @@ public class PCY_CodeBean implements Serializable {
 			codeMaps.put(BUSYO_LIST, new LinkedHashMap());
 			busyo_map = (Map)codeMaps.get(BUSYO_LIST);
 			createSosikiMap(busyo_map);
+			this.codeMaps = codeMaps;
 			Log.method("", "OUT", "");
 		} catch(NamingException e) {
 			Log.error("", "HJE-0002", e);
@@ -522,9 +522,7 @@ public class PCY_CodeBean implements Serializable {
 
 	/**
 	 * Rebuilds everything by calling initialize again, which replaces codeMaps with a new map from
-	 * the EJB. Errors are logged and swallowed. If it fails after that assignment, codeMaps can be
-	 * left partly built. There is no synchronization, so readers may see the map while it is being
-	 * rebuilt.
+	 * the EJB. Errors are logged and swallowed; on failure codeMaps keeps its previous contents.
 	 */
 	public void refreash() {
 		try {
