@@ -198,6 +198,7 @@ public class PCY_CodeEJBBean implements SessionBean {
 			}
 			int count = ps.executeUpdate();
 			if (count == 0) {
+				my_ssc.setRollbackOnly();
 				throw new PCY_WarningException();
 			}
 			Log.method(login_no, "OUT", "");

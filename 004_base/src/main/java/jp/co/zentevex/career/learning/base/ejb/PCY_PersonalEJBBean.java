@@ -237,6 +237,7 @@ public class PCY_PersonalEJBBean implements SessionBean {
 				}
 				int updated = ps.executeUpdate();
 				if (updated == 0) {
+					my_ssc.setRollbackOnly();
 					throw new PCY_WarningException();
 				}
 				count += updated;
