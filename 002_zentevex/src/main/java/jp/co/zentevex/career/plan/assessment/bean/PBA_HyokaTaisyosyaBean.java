@@ -31,10 +31,10 @@ public class PBA_HyokaTaisyosyaBean{
 
 	private String server = HcdbDef.jndi;
 	/**
-	 * This field is static, so every instance of this bean shares the single session. Each method
-	 * creates a new session and overwrites it before use.
+	 * This field belongs to this instance. Each method creates a new session and overwrites it
+	 * before use.
 	 */
-	private static PBA_HyokaTaisyosyaEJB userSession;
+	private PBA_HyokaTaisyosyaEJB userSession;
 	private String[][] SindanTaisyosyaList = null;
 	private String hyokasya_simei_no;
 	private String login_time;
