@@ -33,7 +33,7 @@ public class PCY_KensyuLoadMapBean{
 	public static HashMap Skill;
 	private static String server = HcdbDef.jndi;
 
-	private static String[] syoku_code;
+	private static volatile String[] syoku_code;
 	private static String[][] LevelList;
 
 	public static boolean getExecuteFlg(){
@@ -157,9 +157,7 @@ public class PCY_KensyuLoadMapBean{
 			if(syokusyu!=null){
 				HashMap temp_skill = new HashMap();
 
-				// Set before the new map is published, so readers may briefly see new codes
-				// against the old map.
-				syoku_code=new String[syokusyu.length];
+				String[] syoku_code=new String[syokusyu.length];
 
 				for(int i=0;i<syokusyu.length;i++){
 					syoku_code[i]=syokusyu[i][0];
@@ -252,6 +250,7 @@ public class PCY_KensyuLoadMapBean{
 
 				// Publishes a shallow copy, so the beans inside are shared with temp_skill.
 				Skill=(HashMap)temp_skill.clone();
+				PCY_KensyuLoadMapBean.syoku_code=syoku_code;
             }
 
 			Log.transaction(login_no, true, "");
