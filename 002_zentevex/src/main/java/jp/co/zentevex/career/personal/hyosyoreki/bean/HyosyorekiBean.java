@@ -37,8 +37,8 @@ public class HyosyorekiBean{
 	private int del_count;
 
 	/**
-	 * Loads the count, column width and rows for simei_no. If count is 0, load keeps its previous
-	 * value (null on first use) instead of becoming an empty array.
+	 * Loads the count, column width and rows for simei_no. If count is 0, load becomes null
+	 * instead of an empty array.
 	 */
 	public void searchhyosyoreki(String simei_no ,String login_no , String server) throws NamingException , ClassCastException ,Exception {
 		try{
@@ -57,6 +57,7 @@ public class HyosyorekiBean{
 			Log.transaction(simei_no , true ,"");
 			column_count	= userSession.getColumn_count();
 			Log.transaction(simei_no , false ,"");
+			load = null;
 			// Skipping execute when there are no rows avoids a query that would only fill a
 			// zero-length array.
 			if(count != 0){

@@ -60,6 +60,7 @@ public class SyanairekiBean {
 			Log.transaction(login_no, false, "");
 			
 			//社内資格情報を獲得する	
+			load = null;
 			if(count>0){
 				Log.transaction(login_no, true, "");
 				load = userSession.searchSyanaireki(login_no,simei_no);

@@ -64,13 +64,11 @@ public class ZensyokurekiBean{
             EditPersonalEJB userSession = my_home.create();
 
             Log.transaction(login_no,true,"");
-            // The rows are fetched only when the count is positive. With a zero count, load keeps
-            // its earlier value, which is null on a fresh bean.
+            // The rows are fetched only when the count is positive. With a zero count, load is null.
             count = userSession.countZensyokureki(login_no,simei_no);
             Log.transaction(login_no,false,"");
 
-            // Skipping the fetch on zero also means getZensyokureki() can return rows from an
-            // earlier search after a count of zero.
+            load = null;
             if(count > 0){
                 // データ取得
                 Log.transaction(login_no,true,"");

@@ -82,8 +82,8 @@ public class SikakuBean{
 			maintecolumn_count = userSession.getMainteColumn_count();
 			Log.transaction(login_no, false,"");
 			
-			// When count is 0, load is not reassigned, so getSikaku keeps returning rows from an
-			// earlier search on this bean, or null.
+			// When count is 0, load is null.
+			load = null;
 			if (count != 0){
 				Log.transaction(login_no, true,"");				
 				load = userSession.execute(simei_no, count, login_no);

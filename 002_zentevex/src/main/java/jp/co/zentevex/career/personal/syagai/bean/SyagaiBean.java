@@ -65,6 +65,7 @@ public class SyagaiBean {
 			column_count = userSession.getColumn_count();
 			Log.transaction(login_no,false,"");
 
+			load=null;
 			if(count!=0){	// 件数有ならば処理続行
 
 				/* リスト作成 */

@@ -83,11 +83,11 @@ public class SyokumuBean {
 	                Log.transaction(login_no, true, "");
                 kosin_nengappi = userSession.kosin_nengappi(simei_no, login_no);
                 Log.transaction(login_no, false, "");
+                itiran = null;
                 // 0件でない場合
                 if(count != 0){
 			                Log.transaction(login_no, true, "");
-                    // itiran is fetched only when count is nonzero. With zero rows it keeps
-                    // whatever it held before, which is null on a new bean.
+                    // itiran is fetched only when count is nonzero. With zero rows it is null.
                     itiran = userSession.execute(simei_no, count, login_no);
                     Log.transaction(login_no, false, "");
 
