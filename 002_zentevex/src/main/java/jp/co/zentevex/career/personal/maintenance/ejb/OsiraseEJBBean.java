@@ -72,11 +72,9 @@ public class OsiraseEJBBean implements SessionBean {
     		Log.error(login_no, "HJE-0002", ne);
     		throw ne;
     	} finally {
-    		// If the connection or statement was never created, these close calls hit a null and
-    		// that exception replaces the original one.
-    		rs.close();
-    		stmt.close();
-    		dbConn.close();
+    		if(rs != null) rs.close();
+    		if(stmt != null) stmt.close();
+    		if(dbConn != null) dbConn.close();
     	}
 	}
 
@@ -131,9 +129,9 @@ public class OsiraseEJBBean implements SessionBean {
     		Log.error(login_no, "HJE-0002", ne);
     		throw ne;
     	} finally {
-    		rs.close();
-    		stmt.close();
-    		dbConn.close();
+    		if(rs != null) rs.close();
+    		if(stmt != null) stmt.close();
+    		if(dbConn != null) dbConn.close();
     	}
 	}
 
@@ -296,8 +294,8 @@ public class OsiraseEJBBean implements SessionBean {
     		Log.error(login_no, "HJE-0002", ne);
     		throw ne;
     	} finally {
-    		stmt.close();
-    		dbConn.close();
+    		if(stmt != null) stmt.close();
+    		if(dbConn != null) dbConn.close();
     	}
 	}
 

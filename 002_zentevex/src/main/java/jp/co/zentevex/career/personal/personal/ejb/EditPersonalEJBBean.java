@@ -1045,8 +1045,8 @@ public class EditPersonalEJBBean implements SessionBean  {
 			Log.error(login_no, "HJE-0002", ne);
 			throw ne;
 		} finally {
-			stmt.close();
-			dbConn.close();
+			if(stmt != null) stmt.close();
+			if(dbConn != null) dbConn.close();
 		}
 	}
 

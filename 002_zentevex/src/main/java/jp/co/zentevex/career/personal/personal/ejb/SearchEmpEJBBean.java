@@ -97,9 +97,9 @@ public class SearchEmpEJBBean implements SessionBean{
 			throw ne;
 		}
 		finally{
-			rs.close();
-			stmt.close();
-			dbConn.close();
+			if(rs != null) rs.close();
+			if(stmt != null) stmt.close();
+			if(dbConn != null) dbConn.close();
 		}
 	}
 
@@ -130,9 +130,9 @@ public class SearchEmpEJBBean implements SessionBean{
 			throw ne;
 		}
 		finally{
-			rs.close();
-			stmt.close();
-			dbConn.close();
+			if(rs != null) rs.close();
+			if(stmt != null) stmt.close();
+			if(dbConn != null) dbConn.close();
 		}
 	}
 
@@ -171,8 +171,8 @@ public class SearchEmpEJBBean implements SessionBean{
 			throw ne;
 		}
 		finally{
-			stmt.close();
-			dbConn.close();
+			if(stmt != null) stmt.close();
+			if(dbConn != null) dbConn.close();
 		}
 	}
 
@@ -200,8 +200,8 @@ public class SearchEmpEJBBean implements SessionBean{
 			throw ne;
 		}
 		finally{
-			stmt.close();
-			dbConn.close();
+			if(stmt != null) stmt.close();
+			if(dbConn != null) dbConn.close();
 		}
 	}
 
@@ -283,9 +283,9 @@ public class SearchEmpEJBBean implements SessionBean{
 			throw ne;
 		}
 		finally{
-			rs.close();
-			stmt.close();
-			dbConn.close();
+			if(rs != null) rs.close();
+			if(stmt != null) stmt.close();
+			if(dbConn != null) dbConn.close();
 		}
 	}
 

@@ -134,9 +134,9 @@ public class SikakuEJBBean implements SessionBean
     }
     finally
     {
-      rs.close();
-      stmt.close();
-      dbConn.close();
+      if(rs != null) rs.close();
+      if(stmt != null) stmt.close();
+      if(dbConn != null) dbConn.close();
     }
   }
 
@@ -204,9 +204,9 @@ public class SikakuEJBBean implements SessionBean
     }
     finally
     {
-      rs.close();
-      stmt.close();
-      dbConn.close();
+      if(rs != null) rs.close();
+      if(stmt != null) stmt.close();
+      if(dbConn != null) dbConn.close();
     }
   }
 
@@ -387,9 +387,9 @@ public class SikakuEJBBean implements SessionBean
     }
     finally
     {
-      rs.close();
-      stmt.close();
-      dbConn.close();
+      if(rs != null) rs.close();
+      if(stmt != null) stmt.close();
+      if(dbConn != null) dbConn.close();
     }
   }
 
@@ -448,9 +448,9 @@ public class SikakuEJBBean implements SessionBean
     }
     finally
     {
-      rs.close();
-      stmt.close();
-      dbConn.close();
+      if(rs != null) rs.close();
+      if(stmt != null) stmt.close();
+      if(dbConn != null) dbConn.close();
     }
   }
 
@@ -555,9 +555,9 @@ public class SikakuEJBBean implements SessionBean
     }
     finally
     {
-      rs.close();
-      stmt.close();
-      dbConn.close();
+      if(rs != null) rs.close();
+      if(stmt != null) stmt.close();
+      if(dbConn != null) dbConn.close();
     }
   }
 
@@ -755,8 +755,8 @@ public class SikakuEJBBean implements SessionBean
     }
     finally
     {
-      stmt.close();
-      dbConn.close();
+      if(stmt != null) stmt.close();
+      if(dbConn != null) dbConn.close();
     }
   }
 

@@ -97,9 +97,9 @@ public class SkillElementEJBBean implements SessionBean {
 			throw ne;
 		}
 		finally{
-			rs.close();
-			stmt.close();
-			dbConn.close();
+			if ( rs!=null ) rs.close();
+			if ( stmt!=null ) stmt.close();
+			if ( dbConn!=null ) dbConn.close();
 		}
 	}
 
@@ -160,7 +160,7 @@ public class SkillElementEJBBean implements SessionBean {
 		finally{
 			if ( rs!=null ) rs.close();
 			if ( stmt!=null ) stmt.close();
-			dbConn.close();
+			if ( dbConn!=null ) dbConn.close();
 		}
 	}
 	
@@ -264,8 +264,8 @@ public class SkillElementEJBBean implements SessionBean {
 			throw ne;
 		}
 		finally{
-			stmt.close();
-			dbConn.close();
+			if ( stmt!=null ) stmt.close();
+			if ( dbConn!=null ) dbConn.close();
 		}
 	}
 	
@@ -337,7 +337,7 @@ public class SkillElementEJBBean implements SessionBean {
 		finally{
 			if ( rs!=null ) rs.close();
 			if ( stmt!=null ) stmt.close();
-			dbConn.close();
+			if ( dbConn!=null ) dbConn.close();
 		}
 	}
 
@@ -413,7 +413,7 @@ public class SkillElementEJBBean implements SessionBean {
 		finally{
 			if ( rs!=null ) rs.close();
 			if ( stmt!=null ) stmt.close();
-			dbConn.close();
+			if ( dbConn!=null ) dbConn.close();
 		}
 	}
 
@@ -479,7 +479,7 @@ public class SkillElementEJBBean implements SessionBean {
 		finally{
 			if ( rs!=null ) rs.close();
 			if ( stmt!=null ) stmt.close();
-			dbConn.close();
+			if ( dbConn!=null ) dbConn.close();
 		}
 	}
 	

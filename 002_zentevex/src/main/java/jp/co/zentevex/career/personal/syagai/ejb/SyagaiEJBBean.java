@@ -85,9 +85,9 @@ public class  SyagaiEJBBean implements SessionBean {
 			Log.error(loginNo,"HJE-0002",ne);
 			throw ne;
 		}finally{
-			rs.close();
-			stmt.close();
-			dbConn.close();
+			if(rs != null) rs.close();
+			if(stmt != null) stmt.close();
+			if(dbConn != null) dbConn.close();
 		}
 	}//end count
 
@@ -154,9 +154,9 @@ public class  SyagaiEJBBean implements SessionBean {
 			Log.error(loginNo,"HJE-0002",ne);
 			throw ne;
 		}finally{
-			rs.close();
-			stmt.close();
-			dbConn.close();
+			if(rs != null) rs.close();
+			if(stmt != null) stmt.close();
+			if(dbConn != null) dbConn.close();
 		}//end try
 
 	}//end execute
@@ -308,9 +308,9 @@ public class  SyagaiEJBBean implements SessionBean {
 			throw ne;
 		}finally{
 			//Statementを閉じる
-			stmt.close();
+			if(stmt != null) stmt.close();
 			//データベース接続を閉じる
-			dbConn.close();
+			if(dbConn != null) dbConn.close();
 		}//end try
 	}//end update
 
