@@ -33,7 +33,7 @@ public class SikakuEJBBean implements SessionBean
   private ResultSet rs;
 
   /**
-   * Index of the last maintecolumn entry that edit sets before rowid, which is 5, or kokai_flg.
+   * Index of the last maintecolumn entry that edit sets before rowid, which is 5, or honnin_syusei_flg.
    */
   private static final int edit_end = 5;
   /**
@@ -236,7 +236,7 @@ public class SikakuEJBBean implements SessionBean
               + "WHERE rowid   = ?");
       params[cnt] = save[cnt];
       // Takes rowid from save[maintecolumn.length-1], which is save[7], and skips save[6]
-      // (honnin_syusei_flg).
+      // (kokai_flg).
       params[cnt + 1] = save[maintecolumn.length-1];
 
       this.update(sql, params, loginNo);
