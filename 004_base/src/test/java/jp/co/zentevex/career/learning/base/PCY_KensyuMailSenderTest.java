@@ -91,6 +91,15 @@ public class PCY_KensyuMailSenderTest {
 	}
 
 	@Test
+	public void aPersonWithoutGensyokuFlagDoesNotStopTheClassAddMail() throws Exception {
+		Db.exec("UPDATE T01_PERSONAL_TBL SET GENSYOKU_TAISYOKU_FLG = NULL WHERE SIMEI_NO = '0000000002'");
+		PCY_PersonalBean noFlag = bean("0000000002");
+		noFlag.setGensyokuTaisyokuFlg(null);
+		PCY_KensyuMailSender.sendClassAdd(new PCY_PersonalBean[] { noFlag, bean("0000000001") }, classBean(), bean("0000000009"));
+		assertEquals(1, mail.getReceivedMessages().length);
+	}
+
+	@Test
 	public void aTraineeWithoutApproverDoesNotStopTheOthersMails() throws Exception {
 		try {
 			PCY_KensyuMailSender.sendKensyuKanrisyaUketukeKanryo(

@@ -56,4 +56,13 @@ public class KyoikuBeanTest {
 		assertEquals("SQL応用", bean.getKyoiku()[0][0]);
 		assertEquals("20260430", bean.getKyoiku()[0][6]);
 	}
+
+	@Test
+	public void aPersonWithoutHistoryShowsNoRowsOfTheOneSearchedBefore() throws Exception {
+		KyoikuBean bean = new KyoikuBean();
+		bean.searchkyoiku("1001", "9001", HcdbDef.jndi);
+		bean.searchkyoiku("1002", "9001", HcdbDef.jndi);
+		assertEquals(0, bean.getCount());
+		assertNull(bean.getKyoiku());
+	}
 }

@@ -1,6 +1,7 @@
 package jp.co.zentevex.career.personal.personal.bean;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,5 +42,15 @@ public class GakurekiBeanTest {
 		assertEquals(1, bean.del());
 		bean.search("1001");
 		assertEquals(1, bean.getGakureki_count());
+	}
+
+	@Test
+	public void aPersonWithoutSchoolsShowsNoRowsOfTheOneSearchedBefore() throws Exception {
+		GakurekiBean bean = new GakurekiBean("9001");
+		bean.add(new String[] { "", "1001", "A大学", "工学部", "情報学科", "199003", "198604", "0", "0" });
+		bean.search("1001");
+		bean.search("1002");
+		assertEquals(0, bean.getGakureki_count());
+		assertNull(bean.getGakureki());
 	}
 }

@@ -1,6 +1,7 @@
 package jp.co.zentevex.career.personal.ronbun.bean;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,5 +35,14 @@ public class RonbunBeanTest {
 		bean.searchronbun("1001", "1001", HcdbDef.jndi);
 		assertEquals(1, bean.getCount());
 		assertEquals("検証論", bean.getRonbun()[0][3]);
+	}
+
+	@Test
+	public void aPersonWithoutPapersShowsNoRowsOfTheOneSearchedBefore() throws Exception {
+		RonbunBean bean = new RonbunBean();
+		bean.searchronbun("1001", "9001", HcdbDef.jndi);
+		bean.searchronbun("1002", "9001", HcdbDef.jndi);
+		assertEquals(0, bean.getCount());
+		assertNull(bean.getRonbun());
 	}
 }

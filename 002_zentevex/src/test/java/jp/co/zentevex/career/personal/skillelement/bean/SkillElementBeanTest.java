@@ -44,4 +44,13 @@ public class SkillElementBeanTest {
 		assertEquals("3", levels[0][11]);
 		assertEquals("2", levels[1][11]);
 	}
+
+	@Test
+	public void elementsAreSortedWithinTheirTopLevelGroup() throws Exception {
+		String[][] paths = { { "A", "Z1", " ", " ", " ", " ", " ", " ", " ", " " }, { "B", "A1", " ", " ", " ", " ", " ", " ", " ", " " } };
+		String[][] elements = { { "Z1" }, { "A1" } };
+		new SkillElementBean().sortSkillElement(elements, paths, new String[2][]);
+		assertEquals("Z1", elements[0][0]);
+		assertEquals("A1", elements[1][0]);
+	}
 }

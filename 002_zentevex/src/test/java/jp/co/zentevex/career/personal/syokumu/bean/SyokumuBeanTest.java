@@ -52,4 +52,13 @@ public class SyokumuBeanTest {
 		assertEquals("C", bean.getSyokumuitiran()[0][3]);
 		assertNotEquals("20250101000000", bean.getKosin_nengappi());
 	}
+
+	@Test
+	public void aQuoteInAnAddedDutyIsDoubledOnce() throws Exception {
+		SyokumuBean bean = new SyokumuBean();
+		bean.searchsyokumu("1001", "1001", HcdbDef.jndi);
+		bean.setSyokumuadd(new String[] { "20230401", "", "O'Neil", "", "B" }, 0, 4);
+		bean.add();
+		assertEquals("O''Neil", Db.one("SELECT KOKYAKU_MEI FROM T04_SYOKUMU_TBL WHERE PROJECT_MEI = 'B'"));
+	}
 }

@@ -64,6 +64,22 @@ public class PBA_SearchPersonBeanTest {
 	}
 
 	@Test
+	public void searchWithoutHitsShowsNoRowsOfThePreviousSearch() throws Exception {
+		PBA_SearchPersonBean bean = new PBA_SearchPersonBean("1001");
+		bean.searchEvaluator_All("", "評価", "", "", new String[] { "D1", "D2" });
+		assertEquals(3, bean.getCountEvaluator_All());
+		bean.searchEvaluator_All("", "該当なし", "", "", new String[] { "D1", "D2" });
+		assertEquals(0, bean.getCountEvaluator_All());
+
+		bean.setKengenCode("1");
+		bean.setSyozokuCode("D1");
+		bean.searchEvaluator_High("S1", "M1", "3", "", "", "", "", null);
+		assertEquals(1, bean.getCountEvaluator_High());
+		bean.searchEvaluator_High("S7", "M1", "3", "", "", "", "", null);
+		assertEquals(0, bean.getCountEvaluator_High());
+	}
+
+	@Test
 	public void requestReapplyWithdrawAndDelete() throws Exception {
 		PBA_SearchPersonBean bean = new PBA_SearchPersonBean("1001");
 		bean.searchHistory("1001");

@@ -31,4 +31,15 @@ public class PBY_SkillSetumeiBeanTest {
 		setumei.SearchLevelSetumei("1001", "S1", "M1", "L9");
 		assertEquals(0, setumei.getTasseidoSetumei().length);
 	}
+
+	@Test
+	public void eachUserReadsTheJobItSearched() throws Exception {
+		Db.exec("INSERT INTO P01_C_SYOKUSYU_TBL (SYOKU_CODE, SYOKU_MEI, YAKUWARI) VALUES ('S2', '技術', '製品を作る')");
+		PBY_SkillSetumeiBean user1 = new PBY_SkillSetumeiBean();
+		user1.SearchSyokusyuSetumei("1001", "S1");
+		PBY_SkillSetumeiBean user2 = new PBY_SkillSetumeiBean();
+		user2.SearchSyokusyuSetumei("1002", "S2");
+		assertEquals("S1", user1.getSyokuCode());
+		assertEquals("売上を作る", user1.getSyokusyuYakuwari()[1]);
+	}
 }

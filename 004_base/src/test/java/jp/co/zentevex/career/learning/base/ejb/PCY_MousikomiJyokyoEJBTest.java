@@ -63,4 +63,24 @@ public class PCY_MousikomiJyokyoEJBTest {
 			// 同じ科目・クラス・氏名Noの申込は登録しない
 		}
 	}
+
+	@Test
+	public void downloaderIsUpdatedWithDownloadDayAndTime() throws Exception {
+		PCY_PersonalBean user = new PCY_PersonalBean();
+		user.setSimeiNo("1001");
+		PCY_MousikomiJyokyoEJB ejb = ((PCY_MousikomiJyokyoEJBHome) new InitialContext().lookup(HcdbDef.jndi + "PCY_MousikomiJyokyoEJB")).create();
+		PCY_MousikomiJyokyoBean bean = new PCY_MousikomiJyokyoBean();
+		bean.setKamokuCode("K1");
+		bean.setClassCode("C1");
+		bean.setSimeiNo("1001");
+		bean.setStatus("1");
+		assertEquals(1, ejb.doInsert(bean, user));
+
+		// ダウンロード日・時刻・者は揃って更新される
+		bean.setDownloadbi("20260401");
+		bean.setDownloadjikoku("120000");
+		bean.setDownloadsya("2001");
+		assertEquals(1, ejb.doUpdate(bean, user));
+		assertEquals("2001", Db.one("SELECT DOWNLOADSYA FROM L15_MOUSIKOMI_JYOKYO_TBL"));
+	}
 }
