@@ -62,11 +62,12 @@ public class PYF010_FileUploadBean implements Serializable {
             while (iter.hasNext()){
                 FileItem item = (FileItem) iter.next();
                 if (item.isFormField()){
+                    String value = encoding != null ? item.getString(encoding) : item.getString();
                     // The first value of a form field is stored as a plain String; repeated names
                     // are collected below.
                     if (parameter.get(item.getFieldName()) == null){
                         //リクエストパラメータをHashMapに格納
-                        parameter.put(item.getFieldName(),encoding != null ? item.getString(encoding) : item.getString());
+                        parameter.put(item.getFieldName(),value);
                     }else{
                         //リクエストパラメータを配列のHashMapに格納
                         hairetu_flg = true;
@@ -80,7 +81,7 @@ public class PYF010_FileUploadBean implements Serializable {
                             add_data = new Vector();
                             add_data.add((String)parameter.get(item.getFieldName()));
                         }
-                        add_data.add(encoding != null ? item.getString(encoding) : item.getString());
+                        add_data.add(value);
                         parameter.put(item.getFieldName(),add_data);
                     }
                 }else{
