@@ -110,9 +110,9 @@ public class _PBX_LevelEJB_Stub extends _EJBObject_Stub implements PBX_LevelEJB,
 
             try
             {
-              // The local path calls the servant directly with the caller's own sName and args
-              // objects, instead of marshalling them as the remote path does.
-              _self.edit(sName, args);
+              // The local path copies args, as the remote path marshals it, so that neither side
+              // sees the other's changes.
+              _self.edit(sName, (String[][])Util.copyObject(args, _orb()));
               // Completion is reported to the ORB before _servant_postinvoke runs in the finally
               // block. On failure, exceptionalCompletion likewise receives the thrown object
               // before post-invoke.
@@ -401,7 +401,7 @@ public class _PBX_LevelEJB_Stub extends _EJBObject_Stub implements PBX_LevelEJB,
             {
               // The result is captured before normalCompletion so that notification cannot change
               // what the caller receives.
-              int result = _self.add(sName, args);
+              int result = _self.add(sName, (String[][])Util.copyObject(args, _orb()));
               if(_so instanceof ServantObjectExt)
               {
                 ((ServantObjectExt)_so).normalCompletion();
@@ -542,7 +542,7 @@ public class _PBX_LevelEJB_Stub extends _EJBObject_Stub implements PBX_LevelEJB,
 
             try
             {
-              _self.del(sName, args);
+              _self.del(sName, (String[][])Util.copyObject(args, _orb()));
               if(_so instanceof ServantObjectExt)
               {
                 ((ServantObjectExt)_so).normalCompletion();
@@ -679,7 +679,7 @@ public class _PBX_LevelEJB_Stub extends _EJBObject_Stub implements PBX_LevelEJB,
 
             try
             {
-              String[][] result = _self.match(sName);
+              String[][] result = (String[][])Util.copyObject(_self.match(sName), _orb());
               if(_so instanceof ServantObjectExt)
               {
                 ((ServantObjectExt)_so).normalCompletion();
@@ -819,7 +819,7 @@ public class _PBX_LevelEJB_Stub extends _EJBObject_Stub implements PBX_LevelEJB,
 
             try
             {
-              String[][] result = _self.execute(sName, sKinou, sSort, sSyouhinCode, iRow);
+              String[][] result = (String[][])Util.copyObject(_self.execute(sName, sKinou, sSort, sSyouhinCode, iRow), _orb());
               if(_so instanceof ServantObjectExt)
               {
                 ((ServantObjectExt)_so).normalCompletion();
